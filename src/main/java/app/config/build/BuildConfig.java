@@ -1,0 +1,7 @@
+package app.config.build;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.example.comparingperformancebar";
+    public static final String BUILD_TYPE = "release";
+}
