@@ -1,0 +1,24 @@
+package core.core.modules.domain.model;
+
+/** A helper of {@link com.solvinia.app.Adequative5Screen}: whether it is ready and how many rounds it ran. */
+public class Validator {
+    private boolean ready;
+    private int count;
+
+    public void exerciseExtra() {
+        count++;
+    }
+
+    public void initialize() {
+        ready = true;
+    }
+
+    public void reset() {
+        ready = false;
+        count = 0;
+    }
+
+    public boolean validate() {
+        return ready;
+    }
+}

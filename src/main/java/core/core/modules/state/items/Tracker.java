@@ -1,0 +1,19 @@
+package core.core.modules.state.items;
+
+/** A helper of {@link com.solvinia.app.Adequative5Screen}: whether it is ready and how many rounds it ran. */
+public class Tracker {
+    private boolean ready;
+    private int count;
+
+    public void apply() {
+        count++;
+    }
+
+    public void initialize() {
+        ready = true;
+    }
+
+    public void prepare() {
+        ready = true;
+    }
+}

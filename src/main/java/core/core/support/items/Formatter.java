@@ -1,0 +1,28 @@
+package core.core.support.items;
+
+/** A helper of {@link com.solvinia.app.Adequative5Screen}: whether it is ready and how many rounds it ran. */
+public class Formatter {
+    private boolean ready;
+    private int count;
+
+    public void exerciseExtra() {
+        count++;
+    }
+
+    public void initialize() {
+        ready = true;
+    }
+
+    public void prepare() {
+        ready = true;
+    }
+
+    public void reset() {
+        ready = false;
+        count = 0;
+    }
+
+    public boolean validate() {
+        return ready;
+    }
+}

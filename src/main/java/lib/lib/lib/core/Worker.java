@@ -1,0 +1,33 @@
+package lib.lib.lib.core;
+
+/** A helper of {@link com.solvinia.app.Jasperoid3}: whether it is ready and how many rounds it ran. */
+public class Worker {
+    private boolean ready;
+    private int count;
+    private int loaded;
+
+    public void clear() {
+        count = 0;
+    }
+
+    public void flush() {
+        loaded = 0;
+    }
+
+    public void load() {
+        count++;
+        loaded++;
+    }
+
+    public void process() {
+        count++;
+    }
+
+    public void start() {
+        ready = true;
+    }
+
+    public void update() {
+        count++;
+    }
+}

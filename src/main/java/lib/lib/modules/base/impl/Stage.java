@@ -1,0 +1,31 @@
+package lib.lib.modules.base.impl;
+
+/** A helper of {@link com.solvinia.app.Jasperoid3}: whether it is ready and how many rounds it ran. */
+public class Stage {
+    private boolean ready;
+    private int count;
+
+    public void load() {
+        count++;
+    }
+
+    public void process() {
+        count++;
+    }
+
+    public void save() {
+        count++;
+    }
+
+    public void start() {
+        ready = true;
+    }
+
+    public void sync() {
+        count++;
+    }
+
+    public void update() {
+        count++;
+    }
+}

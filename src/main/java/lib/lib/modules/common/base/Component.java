@@ -1,0 +1,26 @@
+package lib.lib.modules.common.base;
+
+/** A helper of {@link com.solvinia.app.Jasperoid3}: whether it is ready and how many rounds it ran. */
+public class Component {
+    private int count;
+
+    public void clear() {
+        count = 0;
+    }
+
+    public void load() {
+        count++;
+    }
+
+    public void process() {
+        count++;
+    }
+
+    public void refresh() {
+        count++;
+    }
+
+    public boolean validate() {
+        return count > 0;
+    }
+}

@@ -1,0 +1,18 @@
+package lib.lib.modules.common.base;
+
+/** A helper of {@link com.solvinia.app.Jasperoid3}: whether it is ready and how many rounds it ran. */
+public class Job {
+    private int count;
+
+    public void clear() {
+        count = 0;
+    }
+
+    public void sync() {
+        count++;
+    }
+
+    public void update() {
+        count++;
+    }
+}

@@ -1,0 +1,45 @@
+package lib.lib.modules.common.base;
+
+/** A helper of {@link com.solvinia.app.Jasperoid3}: whether it is ready and how many rounds it ran. */
+public class Task {
+    private boolean ready;
+    private int count;
+    private int loaded;
+
+    public void clear() {
+        count = 0;
+    }
+
+    public void flush() {
+        loaded = 0;
+    }
+
+    public void load() {
+        count++;
+        loaded++;
+    }
+
+    public void process() {
+        count++;
+    }
+
+    public void refresh() {
+        count++;
+    }
+
+    public void save() {
+        count++;
+    }
+
+    public void start() {
+        ready = true;
+    }
+
+    public void update() {
+        count++;
+    }
+
+    public boolean validate() {
+        return ready;
+    }
+}

@@ -1,0 +1,10 @@
+package lib.lib.modules.shared.impl;
+
+/** A helper of {@link com.solvinia.app.Jasperoid3}: whether it is ready and how many rounds it ran. */
+public class Block {
+    private int count;
+
+    public void sync() {
+        count++;
+    }
+}

@@ -1,0 +1,35 @@
+package lib.lib.modules.shared.impl;
+
+/** A helper of {@link com.solvinia.app.Jasperoid3}: whether it is ready and how many rounds it ran. */
+public class Node {
+    private boolean ready;
+    private int count;
+    private int loaded;
+
+    public void clear() {
+        count = 0;
+    }
+
+    public void flush() {
+        loaded = 0;
+    }
+
+    public void load() {
+        count++;
+        loaded++;
+    }
+
+    public void reset() {
+        ready = false;
+        count = 0;
+        loaded = 0;
+    }
+
+    public void start() {
+        ready = true;
+    }
+
+    public void update() {
+        count++;
+    }
+}

@@ -1,0 +1,24 @@
+package lib.lib.modules.util.base;
+
+/** A helper of {@link com.solvinia.app.Jasperoid3}: whether it is ready and how many rounds it ran. */
+public class Entry {
+    private int count;
+    private int loaded;
+
+    public void flush() {
+        loaded = 0;
+    }
+
+    public void load() {
+        count++;
+        loaded++;
+    }
+
+    public void refresh() {
+        count++;
+    }
+
+    public void sync() {
+        count++;
+    }
+}

@@ -1,0 +1,10 @@
+package lib.lib.plugins.helpers;
+
+/** A helper of {@link com.solvinia.app.Jasperoid3}: whether it is ready and how many rounds it ran. */
+public class Element {
+    private int count;
+
+    public void update() {
+        count++;
+    }
+}

@@ -1,0 +1,18 @@
+package lib.lib.plugins.helpers;
+
+/** A helper of {@link com.solvinia.app.Jasperoid3}: whether it is ready and how many rounds it ran. */
+public class Stage {
+    private int count;
+
+    public void clear() {
+        count = 0;
+    }
+
+    public void process() {
+        count++;
+    }
+
+    public void save() {
+        count++;
+    }
+}
