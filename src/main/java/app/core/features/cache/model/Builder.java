@@ -1,0 +1,35 @@
+package app.core.features.cache.model;
+
+/** A helper of {@link com.solvinia.app.Macrophyllous0}: whether it is ready and how many rounds it ran. */
+public class Builder {
+    private boolean ready;
+    private int count;
+
+    public void apply() {
+        count++;
+    }
+
+    public void execute() {
+        count++;
+    }
+
+    public void initialize() {
+        ready = true;
+    }
+
+    public void refresh() {
+        count++;
+    }
+
+    public void start() {
+        ready = true;
+    }
+
+    public void update() {
+        count++;
+    }
+
+    public boolean validate() {
+        return ready;
+    }
+}

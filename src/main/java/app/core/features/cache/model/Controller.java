@@ -1,0 +1,36 @@
+package app.core.features.cache.model;
+
+/** A helper of {@link com.solvinia.app.Macrophyllous0}: whether it is ready and how many rounds it ran. */
+public class Controller {
+    private boolean ready;
+    private int count;
+
+    public void apply() {
+        count++;
+    }
+
+    public void configure() {
+        ready = true;
+    }
+
+    public void initialize() {
+        ready = true;
+    }
+
+    public void process() {
+        count++;
+    }
+
+    public void reset() {
+        ready = false;
+        count = 0;
+    }
+
+    public void start() {
+        ready = true;
+    }
+
+    public void update() {
+        count++;
+    }
+}

@@ -1,0 +1,31 @@
+package app.core.features.exercise.impl;
+
+/** A helper of {@link com.solvinia.app.Macrophyllous0}: whether it is ready and how many rounds it ran. */
+public class Controller {
+    private boolean ready;
+    private int count;
+
+    public void execute() {
+        count++;
+    }
+
+    public void initialize() {
+        ready = true;
+    }
+
+    public void load() {
+        count++;
+    }
+
+    public void process() {
+        count++;
+    }
+
+    public void start() {
+        ready = true;
+    }
+
+    public boolean validate() {
+        return ready;
+    }
+}

@@ -1,0 +1,10 @@
+package app.core.features.exercise.impl;
+
+/** A helper of {@link com.solvinia.app.Macrophyllous0}: whether it is ready and how many rounds it ran. */
+public class Dispatcher {
+    private int count;
+
+    public void refresh() {
+        count++;
+    }
+}

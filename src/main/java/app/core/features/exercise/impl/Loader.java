@@ -1,0 +1,15 @@
+package app.core.features.exercise.impl;
+
+/** A helper of {@link com.solvinia.app.Macrophyllous0}: whether it is ready and how many rounds it ran. */
+public class Loader {
+    private boolean ready;
+    private int count;
+
+    public void execute() {
+        count++;
+    }
+
+    public void start() {
+        ready = true;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core.support.runner;
+
+/** A helper of {@link com.solvinia.app.Macrophyllous0}, which only constructs it. */
+public class Executor {
+}
