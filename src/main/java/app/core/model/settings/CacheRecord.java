@@ -98,4 +98,17 @@ public class CacheRecord {
 		public void setReadAt(long v) { readAt = v; }
 		private int    priority;
 		public void setModifiedAt(long v) { modifiedAt = v; }
+		public void refresh() {
+			modifiedAt = System.currentTimeMillis();
+	}
+		/**
+		 * Puts every field back to its default.
+		 */
+		public void clear() {
+			mimeType = null; fileName = null;
+			compressed = false; active = false;
+			attempts = 0; sequenceNo = 0; retryLimit = 0; priority = 0;
+			cacheSize = 0; sizeLimit = 0; eventTime = 0; expiresAt = 0; readAt = 0;
+			lastSeen = 0; firstSeen = 0; modifiedAt = 0; writtenAt = 0;
+	}
 }

@@ -89,4 +89,65 @@ public class LayoutParams {
 		public int getBorderWidth() {
 			return borderWidth;
 	}
+		private String name;
+		private String tag;
+		private int    gravity;
+		private int    height;
+		private int    width;
+		private int    margin;
+		private int    padding;
+		private int    weight;
+		private int    layoutWeight;
+		private int    layer;
+		private int    span;
+		private long   layoutId;
+		public void setName(String v) { name = v; }
+		public void setGravity(int v) { gravity = v; }
+		public void setWidth(int v) { width = v; }
+		public void setMargin(int v) { margin = v; }
+		public void setPadding(int v) { padding = v; }
+		public void setLayer(int v) { layer = v; }
+		public void setSpan(int v) { span = v; }
+		public void setLayoutId(long v) { layoutId = v; }
+		public String getName() {
+			return name;
+	}
+		public String getTag() {
+			return tag;
+	}
+		public int getGravity() {
+			return gravity;
+	}
+		public int getHeight() {
+			return height;
+	}
+		public int getWidth() {
+			return width;
+	}
+		public int getMargin() {
+			return margin;
+	}
+		public int getPadding() {
+			return padding;
+	}
+		public int getWeight() {
+			return weight;
+	}
+		public int getLayoutWeight() {
+			return layoutWeight;
+	}
+		public long getLayoutId() {
+			return layoutId;
+	}
+		/**
+		 * Puts every field back to its default.
+		 */
+		public void reset() {
+			iconName = null; tooltipText = null; name = null; tag = null;
+			selected = false; focusable = false; visible = false;
+			rowIndex = 0; columnIndex = 0; opacityLevel = 0; borderWidth = 0; zOrder = 0; fontSize = 0;
+			scrollOffset = 0; marginTop = 0; marginLeft = 0; gravity = 0; height = 0; width = 0;
+			margin = 0; padding = 0; weight = 0; layoutWeight = 0; layer = 0; span = 0;
+			updatedAt = 0; layoutId = 0;
+	}
 }

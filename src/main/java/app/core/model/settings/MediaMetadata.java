@@ -112,4 +112,16 @@ public class MediaMetadata {
         return locked;
     }
 
+    private int weight;
+
+    public int getWeight() {
+        return weight;
+    }
+    public void setWeight(int weight) {
+        this.weight = weight;
+    }
+    public void refresh() {
+        this.timestamp = System.currentTimeMillis();
+    }
+
 }

@@ -201,4 +201,28 @@ public class PageSettings {
         return title;
     }
 
+    public void refresh() {
+        this.timestamp = System.currentTimeMillis();
+    }
+
+    /**
+     * Raises negative offset, index, size and limit to zero.
+     */
+    public void normalize() {
+        offset = Math.max(offset, 0);
+        index = Math.max(index, 0);
+        size = Math.max(size, 0);
+        limit = Math.max(limit, 0);
+    }
+
+    /**
+     * Puts every field back to its default.
+     */
+    public void reset() {
+        title = label = name = text = null;
+        enabled = visible = false;
+        height = count = depth = size = offset = index = rank = limit = total = level = 0;
+        timestamp = 0;
+    }
+
 }

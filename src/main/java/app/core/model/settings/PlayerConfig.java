@@ -72,4 +72,24 @@ public class PlayerConfig {
     public void setMode(int mode) {
         this.mode = mode;
     }
+
+    private int value;
+    private int volume;
+    private long refreshedAt;
+
+    public void setValue(int value) {
+        this.value = value;
+    }
+    public void setVolume(int volume) {
+        this.volume = volume;
+    }
+    /**
+     * Brings the volume to the given level.
+     */
+    public void normalize(int level) {
+        this.volume = level;
+    }
+    public void refresh() {
+        this.refreshedAt = System.currentTimeMillis();
+    }
 }

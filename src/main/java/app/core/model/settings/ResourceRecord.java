@@ -360,4 +360,26 @@ public class ResourceRecord {
     public String getLabel() {
         return label;
     }
+
+    private String status;
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void refresh() {
+        this.modifiedAt = System.currentTimeMillis();
+    }
+
+    /**
+     * Puts every field back to its default.
+     */
+    public void reset() {
+        kind = comment = path = owner = code = namespace = label = alias = null;
+        region = title = note = status = null;
+        visible = active = dirty = locked = checked = false;
+        priority = limit = pageSize = width = depth = height = rank = retries = weight = 0;
+        size = deadline = modifiedAt = startTime = createdAt = timeout = endTime = 0;
+        lastUsed = expiry = offset = lastAccess = 0;
+    }
 }

@@ -191,4 +191,21 @@ public class ResourceSnapshot {
     public long getTouched() {
         return touched;
     }
+
+    private String status;
+
+    public String getStatus() {
+        return status;
+    }
+
+    /**
+     * Raises negative counts and limits to zero.
+     */
+    public void normalize() {
+        rows = Math.max(rows, 0);
+        columns = Math.max(columns, 0);
+        total = Math.max(total, 0);
+        cap = Math.max(cap, 0);
+        quota = Math.max(quota, 0);
+    }
 }

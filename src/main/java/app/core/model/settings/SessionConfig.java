@@ -143,4 +143,19 @@ public class SessionConfig {
     public void setUserName(String userName) { this.userName = userName; }
 
     public String getLocale() { return locale; }
+
+    private long refreshedAt;
+
+    public void refresh() { this.refreshedAt = System.currentTimeMillis(); }
+
+    /**
+     * Puts every field back to its default.
+     */
+    public void reset() {
+        sessionId = userName = authToken = locale = title = hostName = region = null;
+        secure = enabled = logging = verbose = false;
+        port = timeoutMillis = retryCount = cacheLevel = maxEntries = depth = limit = 0;
+        pageSize = windowSize = threadCount = minSize = 0;
+        expiryTime = refreshedAt = 0;
+    }
 }

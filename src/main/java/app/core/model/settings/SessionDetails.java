@@ -286,4 +286,27 @@ public class SessionDetails {
     public String getPath() {
         return path;
     }
+
+    private boolean sealed;
+    private boolean synced;
+
+    public boolean isSealed() {
+        return sealed;
+    }
+
+    public void setSynced(boolean synced) {
+        this.synced = synced;
+    }
+
+    /**
+     * Puts every field back to its default.
+     */
+    public void reset() {
+        nickname = caption = path = tag = host = ownerName = address = hashValue = language = null;
+        format = encoding = null;
+        hidden = muted = pinned = readOnly = compressed = encrypted = sealed = synced = false;
+        rank = 0;
+        lastAccessed = openedAt = durationMs = seekOffset = tickCount = retention = bufferSize = 0;
+        sequence = elapsedMs = capacity = 0;
+    }
 }

@@ -235,4 +235,8 @@ public class SessionState {
     public long getStartTime() {
         return startTime;
     }
+
+    public void refresh() {
+        this.lastUpdated = System.currentTimeMillis();
+    }
 }

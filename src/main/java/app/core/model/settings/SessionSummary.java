@@ -126,4 +126,33 @@ public class SessionSummary {
     public void setNote(String note) {
         this.note = note;
     }
+
+    private String description;
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public void refresh() {
+        this.modifiedAt = System.currentTimeMillis();
+    }
+
+    /**
+     * Empties the content: texts, count and byte total.
+     */
+    public void clear() {
+        summary = note = status = description = null;
+        count = 0;
+        totalBytes = 0;
+    }
+
+    /**
+     * Puts every field back to its default.
+     */
+    public void reset() {
+        userName = summary = note = region = status = author = category = description = null;
+        complete = flagged = false;
+        count = 0;
+        totalBytes = modifiedAt = 0;
+    }
 }

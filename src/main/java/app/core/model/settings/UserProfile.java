@@ -189,4 +189,16 @@ public class UserProfile {
     public void setWebsite(String website) { this.website = website; }
 
     public String getBio() { return bio; }
+
+    /**
+     * Puts every field back to its default.
+     */
+    public void reset() {
+        displayName = nickname = email = phone = address = website = country = null;
+        avatarUrl = bio = signature = null;
+        active = banned = false;
+        level = score = rank = badgeCount = tier = zone = weight = retries = quota = shardId = 0;
+        createdAt = updatedAt = lastLogin = sessionStart = expires = timestamp = 0;
+        modifiedAt = deadline = joinedAt = 0;
+    }
 }

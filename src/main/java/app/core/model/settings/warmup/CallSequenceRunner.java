@@ -7,6 +7,7 @@ import app.core.model.settings.PageSettings;
 import app.core.model.settings.PlayerConfig;
 import app.core.model.settings.ResourceRecord;
 import app.core.model.settings.SessionConfig;
+import app.core.model.settings.SessionState;
 import app.core.model.settings.SessionSummary;
 
 /**
@@ -260,5 +261,24 @@ public class CallSequenceRunner {
         pageSettings.setText("zoogenic");
         pageSettings.getText();
         pageSettings.getName();
+    }
+
+    public void exerciseIota() {
+        SessionState sessionState = new SessionState();
+        sessionState.setPriority(-1290385116);
+        sessionState.getPageCount();
+        sessionState.setPageCount(1648202933);
+        sessionState.setLastUpdated(-4117509282190662870L);
+        sessionState.refresh();
+        sessionState.getLastUpdated();
+        sessionState.setOwner("pewter");
+        sessionState.getTitle();
+    }
+
+    /**
+     * Runs the first declared step.
+     */
+    public void runSetup() {
+        exerciseAlpha();
     }
 }

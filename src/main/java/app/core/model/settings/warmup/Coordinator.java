@@ -171,4 +171,14 @@ public class Coordinator {
         cacherecord.setFileName("doctorship");
         cacherecord.getMimeType();
     }
+
+    /**
+     * Runs each init method once, in the order they are declared.
+     */
+    public void execute() {
+        initregistry();
+        initresources();
+        initloaders();
+        initrenderers();
+    }
 }

@@ -256,7 +256,7 @@ public class Dispatcher {
         userprofile.setNickname("intracity");
         // The remaining getters only read from the object. Their return values are ignored, and
         // the profile is discarded when the method returns.
-        userprofile.getBio2();
+        userprofile.getBio();
         userprofile.getCountry();
         userprofile.getSignature();
         userprofile.getPhone();

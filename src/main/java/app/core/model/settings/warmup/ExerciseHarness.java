@@ -153,7 +153,7 @@ public class ExerciseHarness {
         userProfile.getDisplayName();
         userProfile.getEmail();
         userProfile.setEmail("thermophosphor");
-        userProfile.getBio2();
+        userProfile.getBio();
         userProfile.setCountry("calix");
         userProfile.setAddress("mistimed");
     }
@@ -256,7 +256,7 @@ public class ExerciseHarness {
         sessionState.isActive();
         sessionState.setActive(true);
         sessionState.setLastUpdated(-6_172_519_628_037_499_992L);
-        sessionState.getSizeBytes2();
+        sessionState.getSizeBytes();
         sessionState.setSizeBytes(-6_827_187_712_656_676_538L);
         sessionState.getLabel();
         sessionState.setDeadline(650_741_580_343_202_900L);
@@ -310,5 +310,60 @@ public class ExerciseHarness {
         pageSettings.getText();
         pageSettings.setText("trivial");
         pageSettings.setLabel("homocercy");
+    }
+
+    /**
+     * Runs each builder once, in the order they are declared.
+     */
+    public void runCheck() {
+        prepareHarness();
+        startHarness();
+        finishHarness();
+    }
+
+    public void prepareHarness() {
+        buildLayoutParams();
+        buildFileRecord();
+        buildUserProfile();
+    }
+
+    public void startHarness() {
+        buildSessionConfig();
+        buildConnectionProfile();
+        buildSessionDetails();
+    }
+
+    public void finishHarness() {
+        buildSessionState();
+        buildSessionSummary();
+        buildPageSettings();
+    }
+
+    public void initialize() {
+        runCheck();
+    }
+
+    public void start() {
+        runCheck();
+    }
+
+    public void configure() {
+        runCheck();
+    }
+
+    public void load() {
+        runCheck();
+    }
+
+    public void process() {
+        runCheck();
+    }
+
+    public void refresh() {
+        runCheck();
+    }
+
+    public void validate() {
+        runCheck();
     }
 }

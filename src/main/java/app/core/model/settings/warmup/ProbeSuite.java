@@ -1,16 +1,16 @@
 package app.core.model.settings.warmup;
 
-import sample.sample.core.model.DocumentInfo;
-import sample.sample.core.model.MediaFile;
-import sample.sample.core.model.StorageEntry;
-import sample.sample.core.model.ClientSettings;
-import sample.sample.core.model.CacheEntry;
-import sample.sample.core.model.ServiceConfig;
+import app.core.model.settings.SessionSummary;
+import app.core.model.settings.SessionDetails;
+import app.core.model.settings.ConnectionProfile;
+import app.core.model.settings.Settings;
+import app.core.model.settings.CacheRecord;
+import app.core.model.settings.SessionConfig;
 import app.core.model.settings.UserProfile;
-import sample.sample.core.model.TaskItem;
-import sample.sample.core.model.RateControl;
-import sample.sample.core.model.StreamSession;
-import sample.sample.core.model.PageItem;
+import app.core.model.settings.MediaMetadata;
+import app.core.model.settings.PlayerConfig;
+import app.core.model.settings.SessionState2;
+import app.core.model.settings.PageSettings;
 
 /**
  * Warm-up driver: constructing one instance runs every probe below in a fixed sequence, so
@@ -82,7 +82,7 @@ public class ProbeSuite {
      * only touches accessors and leaves nothing behind.
      */
     public void runSiiProbe() {
-        DocumentInfo obj = new DocumentInfo();
+        SessionSummary obj = new SessionSummary();
         // The argument fits in an int, 1117626848 < 2147483647, so no narrowing is involved.
         obj.setCount(1117626848);
         obj.isFlagged();
@@ -95,7 +95,7 @@ public class ProbeSuite {
     }
 
     public void runPBProbe() {
-        CacheEntry obj = new CacheEntry();
+        CacheRecord obj = new CacheRecord();
         obj.refresh();
         obj.getPriority();
         // Negative priority and attempt values go straight to the setters. Whatever range rules
@@ -123,7 +123,7 @@ public class ProbeSuite {
      * state and the updated state are reached.
      */
     public void runKjProbe() {
-        RateControl obj = new RateControl();
+        PlayerConfig obj = new PlayerConfig();
         obj.getMode();
         obj.setValue(1472740029);
         obj.isReady();
@@ -139,7 +139,7 @@ public class ProbeSuite {
      * setBufferSize(-4561306795017531465L). Any sign checks belong to MediaFile.
      */
     public void runBImProbe() {
-        MediaFile obj = new MediaFile();
+        SessionDetails obj = new SessionDetails();
         obj.getRank();
         obj.isCompressed();
         obj.setCompressed(true);
@@ -176,7 +176,7 @@ public class ProbeSuite {
      * here clamps them.
      */
     public void runVWGtProbe() {
-        PageItem obj = new PageItem();
+        PageSettings obj = new PageSettings();
         obj.getOffset();
         obj.setOffset(-746708644);
         obj.getTotal();
@@ -201,7 +201,7 @@ public class ProbeSuite {
      * either setter runs.
      */
     public void runSessionStateProbe() {
-        StreamSession obj = new StreamSession();
+        SessionState2 obj = new SessionState2();
         obj.getRetries();
         obj.getBufferCount();
         obj.getHeight();
@@ -259,7 +259,7 @@ public class ProbeSuite {
         obj.setDisplayName("knothole");
         obj.getEmail();
         obj.getNickname();
-        obj.getBio2();
+        obj.getBio();
         obj.getCountry();
         obj.setAvatarUrl("unmannered");
         obj.getAddress();
@@ -270,7 +270,7 @@ public class ProbeSuite {
      * No relation between the two is checked here.
      */
     public void runSelfProbe() {
-        StorageEntry obj = new StorageEntry();
+        ConnectionProfile obj = new ConnectionProfile();
         obj.setRetries(2017528521);
         obj.getLevel();
         obj.getPriority();
@@ -309,7 +309,7 @@ public class ProbeSuite {
      * setThreadCount, so it reflects 1421018050 if the setter stores the value.
      */
     public void runUzmProbe() {
-        ServiceConfig obj = new ServiceConfig();
+        SessionConfig obj = new SessionConfig();
         obj.getMinSize();
         obj.getDepth();
         obj.getRetryCount();
@@ -342,7 +342,7 @@ public class ProbeSuite {
      * discarded.
      */
     public void runCHuProbe() {
-        TaskItem obj = new TaskItem();
+        MediaMetadata obj = new MediaMetadata();
         obj.getPriority();
         obj.setPriority(-2024241910);
         obj.getActive();
@@ -363,7 +363,7 @@ public class ProbeSuite {
      * value.
      */
     public void runNTAGProbe() {
-        ClientSettings obj = new ClientSettings();
+        Settings obj = new Settings();
         obj.getRetryCount();
         obj.getTimeoutMs();
         obj.setRetryCount(-140417214);
@@ -383,5 +383,22 @@ public class ProbeSuite {
         obj.setTitleText("fleckier");
         obj.setLocalPath("birchen");
         obj.getNote();
+    }
+
+    /**
+     * Runs each probe once, in the order they are declared.
+     */
+    public void runProbe() {
+        runSiiProbe();
+        runPBProbe();
+        runKjProbe();
+        runBImProbe();
+        runVWGtProbe();
+        runSessionStateProbe();
+        runWPmProbe();
+        runSelfProbe();
+        runUzmProbe();
+        runCHuProbe();
+        runNTAGProbe();
     }
 }

@@ -294,4 +294,21 @@ public class SampleRunner
     bean.setMimeType("maxillolabial");
   }
 
+
+  /**
+   * Runs each sample once, in the order they are declared.
+   */
+  public void runSamples()
+  {
+    ResourceRecordSample();
+    SessionConfigSample();
+    SessionStateSample();
+    FileRecordSample();
+    MediaMetadataSample();
+    ResourceSnapshotSample();
+    PageSettingsSample();
+    PlayerConfigSample();
+    CacheRecordSample();
+  }
+
 }

@@ -9,6 +9,7 @@ import app.core.model.settings.PlayerConfig;
 import app.core.model.settings.ResourceSnapshot;
 import app.core.model.settings.SessionConfig;
 import app.core.model.settings.SessionDetails;
+import app.core.model.settings.SessionSummary;
 import app.core.model.settings.Settings;
 
 /** Calls the accessors of the settings model classes with fixed sample values. */
@@ -56,7 +57,7 @@ public class SampleRunner2 {
         b.getPadding();
         b.setPadding(2052797629);
         b.getWeight();
-        b.isVisible();
+        b.getVisible();
         b.setVisible(false);
         b.getLayoutId();
         b.setLayoutId(5997812937072055755L);
@@ -302,6 +303,20 @@ public class SampleRunner2 {
         l.getComment();
         l.setComment("cilioscleral");
         l.setUrl("paludial");
+    }
+
+    public void runDefaultCase() {
+        SessionSummary ds = new SessionSummary();
+        ds.getCount();
+        ds.setCount(-1402766841);
+        ds.setTotalBytes(5190423361874105137L);
+        ds.isFlagged();
+        ds.setFlagged(true);
+        ds.setRegion("harbour");
+        ds.getAuthor();
+        ds.setAuthor("ledger");
+        ds.reset();
+        ds.getStatus();
     }
 
 }

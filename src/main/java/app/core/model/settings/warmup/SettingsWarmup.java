@@ -9,9 +9,9 @@ public class SettingsWarmup {
         new ProbeSuite().runProbe();
         new ExerciseHarness().runCheck();
         new SettingsExerciser().exerciseLayoutSettings();
-        new Coordinator().initLoaders();
+        new Coordinator().initloaders();
         new SampleRunner().runSamples();
-        new Dispatcher().initEncoders();
+        new Dispatcher().initencoders();
         new SampleRunner2().runDefaultCase();
         new CallSequenceRunner().exerciseIota();
     }
