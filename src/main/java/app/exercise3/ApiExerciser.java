@@ -353,4 +353,11 @@ public class ApiExerciser {
         itemSnapshot.setCategory("ameer");
         itemSnapshot.getSummary();
     }
+
+    /**
+     * Runs the first declared step.
+     */
+    public void runSetup() {
+        exerciseReportOptions();
+    }
 }

@@ -432,4 +432,22 @@ public class ScenarioRunner {
         quotaPolicy.refreshCursor();
         quotaPolicy.setLocaleText("encolour");
     }
+
+    /**
+     * Runs each public step once, in declared order.
+     */
+    public void runScenario() {
+        fillContentRecord();
+        fillConfigSnapshot();
+        fillConfigRecord();
+        fillRecordSnapshot();
+        fillItemRecord();
+        fillAccountProfile();
+        fillTaskRecord();
+        fillRangeRecord();
+        fillItemRecord2();
+        fillItemSnapshot();
+        fillTaskRecord2();
+        fillQuotaPolicy();
+    }
 }

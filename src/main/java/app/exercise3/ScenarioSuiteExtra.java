@@ -189,4 +189,15 @@ public class ScenarioSuiteExtra {
         runDataProbeCase();
         runRegistryCase();
     }
+
+    /**
+     * Runs each public scenario once, in declared order.
+     */
+    public void execute() {
+        runDataProbeCase();
+        runPolicyUpdateCase();
+        runRegistryCase();
+        runStateMachineCase();
+        runRequestHandlerCase();
+    }
 }

@@ -18,6 +18,12 @@ public class AccountProfile {
     private long joinedAt;
     private long lastLogin;
     private long balance;
+    private String colorText;
+    private String formatText;
+    private boolean cursorEnabled;
+    private boolean timestampEnabled;
+    private int header;
+    private long refreshedAt;
 
     public boolean getOnline() {
         return online;
@@ -121,5 +127,49 @@ public class AccountProfile {
 
     public void setLastLogin(long lastLogin) {
         this.lastLogin = lastLogin;
+    }
+
+    public void setColorText(String colorText) {
+        this.colorText = colorText;
+    }
+
+    public void setFormatText(String formatText) {
+        this.formatText = formatText;
+    }
+
+    public void setCursorEnabled(boolean cursorEnabled) {
+        this.cursorEnabled = cursorEnabled;
+    }
+
+    public void setTimestampEnabled(boolean timestampEnabled) {
+        this.timestampEnabled = timestampEnabled;
+    }
+
+    public void setHeader(int header) {
+        this.header = header;
+    }
+
+    public void refreshBounds() {
+        refreshedAt = System.currentTimeMillis();
+    }
+
+    public void refreshDisplay() {
+        refreshedAt = System.currentTimeMillis();
+    }
+
+    public void refreshMode() {
+        refreshedAt = System.currentTimeMillis();
+    }
+
+    public void refreshQuery() {
+        refreshedAt = System.currentTimeMillis();
+    }
+
+    public void refreshValues() {
+        refreshedAt = System.currentTimeMillis();
+    }
+
+    public void refreshViewport() {
+        refreshedAt = System.currentTimeMillis();
     }
 }

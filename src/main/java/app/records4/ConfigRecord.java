@@ -49,6 +49,18 @@ public class ConfigRecord {
    private int maxItems;
    private int minItems;
    private long offsetValue;
+   private String captionText;
+   private String encodingText;
+   private String statusText;
+   private String displayText;
+   private String payload;
+   private int index;
+   private int threshold;
+   private int weight;
+   private int counter;
+   private long key;
+   private long memo;
+   private long tolerance;
 
    public long getCreatedTime() {
       return createdTime;
@@ -250,4 +262,120 @@ public class ConfigRecord {
       return widthValue;
    }
 
+   public void setCaptionText( String value ) {
+      this.captionText=value;
+   }
+
+   public void setEncodingText( String value ) {
+      this.encodingText=value;
+   }
+
+   public void setStatusText( String value ) {
+      this.statusText=value;
+   }
+
+   public void setIndex( int value ) {
+      this.index=value;
+   }
+
+   public void setThreshold( int value ) {
+      this.threshold=value;
+   }
+
+   public void setWeight( int value ) {
+      this.weight=value;
+   }
+
+   public void setKey( long value ) {
+      this.key=value;
+   }
+
+   public void setMemo( long value ) {
+      this.memo=value;
+   }
+
+   public void setTolerance( long value ) {
+      this.tolerance=value;
+   }
+
+   public String getCodeTextRaw() {
+      return codeText;
+   }
+
+   public int getMinItemsRaw() {
+      return minItems;
+   }
+
+   public int getPageSizeRaw() {
+      return pageSize;
+   }
+
+   public int getCounter() {
+      return counter;
+   }
+
+   public String getDisplayText() {
+      return displayText;
+   }
+
+   public boolean getEnabled() {
+      return enabled;
+   }
+
+   public String getHostName() {
+      return hostText;
+   }
+
+   public String getPayload() {
+      return payload;
+   }
+
+   /**
+    * Puts every field back to its default: null, false or 0.
+    */
+   public void reset() {
+      nameText=titleText=hostText=labelText=codeText=pathName=noteText=contentType=null;
+      captionText=encodingText=statusText=displayText=payload=null;
+      retryCount=priority=pageSize=pageIndex=widthValue=heightValue=maxItems=minItems=0;
+      index=threshold=weight=counter=0;
+      startTime=endTime=lastUpdate=createdTime=expiryTime=0L;
+      sizeBytes=offsetValue=key=memo=tolerance=0L;
+      enabled=false;
+   }
+
+   public void clearState() {
+      reset();
+   }
+
+   public void refresh() {
+      this.lastUpdate=System.currentTimeMillis();
+   }
+
+   public void refreshBounds() {
+      this.lastUpdate=System.currentTimeMillis();
+   }
+
+   public void refreshEntries() {
+      this.lastUpdate=System.currentTimeMillis();
+   }
+
+   public void refreshErrors() {
+      this.lastUpdate=System.currentTimeMillis();
+   }
+
+   public void refreshMetrics() {
+      this.lastUpdate=System.currentTimeMillis();
+   }
+
+   public void refreshOutline() {
+      this.lastUpdate=System.currentTimeMillis();
+   }
+
+   public void refreshQuery() {
+      this.lastUpdate=System.currentTimeMillis();
+   }
+
+   public void refreshSize() {
+      this.lastUpdate=System.currentTimeMillis();
+   }
 }

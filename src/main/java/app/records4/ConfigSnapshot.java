@@ -55,6 +55,25 @@ public class ConfigSnapshot {
    private boolean active;
    private String summaryText;
    private long byteOffset;
+   private String encodingText;
+   private String memoText;
+   private String orderText;
+   private String ownerText;
+   private String payload;
+   private boolean cacheEnabled;
+   private boolean groupEnabled;
+   private boolean regionEnabled;
+   private boolean retryEnabled;
+   private boolean toleranceEnabled;
+   private boolean versionEnabled;
+   private int note;
+   private int threshold;
+   private int weight;
+   private long index;
+   private long visibility;
+   private long lastSeen;
+   private double average;
+   private long refreshedAt;
 
    public long getTotalBytes() {
       return totalBytes;
@@ -256,4 +275,177 @@ public class ConfigSnapshot {
       return mimeType;
    }
 
+   public void setEncodingText( String value ) {
+      this.encodingText=value;
+   }
+
+   public void setMemoText( String value ) {
+      this.memoText=value;
+   }
+
+   public void setOrderText( String value ) {
+      this.orderText=value;
+   }
+
+   public void setOwnerText( String value ) {
+      this.ownerText=value;
+   }
+
+   public void setCacheEnabled( boolean value ) {
+      this.cacheEnabled=value;
+   }
+
+   public void setGroupEnabled( boolean value ) {
+      this.groupEnabled=value;
+   }
+
+   public void setRegionEnabled( boolean value ) {
+      this.regionEnabled=value;
+   }
+
+   public void setRetryEnabled( boolean value ) {
+      this.retryEnabled=value;
+   }
+
+   public void setToleranceEnabled( boolean value ) {
+      this.toleranceEnabled=value;
+   }
+
+   public void setVersionEnabled( boolean value ) {
+      this.versionEnabled=value;
+   }
+
+   public void setNote( int value ) {
+      this.note=value;
+   }
+
+   public void setThreshold( int value ) {
+      this.threshold=value;
+   }
+
+   public void setWeight( int value ) {
+      this.weight=value;
+   }
+
+   public void setIndex( long value ) {
+      this.index=value;
+   }
+
+   public void setVisibility( long value ) {
+      this.visibility=value;
+   }
+
+   public boolean getActive() {
+      return active;
+   }
+
+   public boolean getCompressed() {
+      return compressed;
+   }
+
+   public boolean getFlagged() {
+      return flagged;
+   }
+
+   public boolean getHidden() {
+      return hidden;
+   }
+
+   public boolean getLocked() {
+      return locked;
+   }
+
+   public boolean getVisible() {
+      return visible;
+   }
+
+   public double getAverage() {
+      return average;
+   }
+
+   public long getLastSeen() {
+      return lastSeen;
+   }
+
+   public String getPayload() {
+      return payload;
+   }
+
+   /**
+    * Puts every field back to its default: null, false or 0.
+    */
+   public void reset() {
+      tagText=locationText=footerText=mimeType=keyLabel=bodyText=summaryText=null;
+      encodingText=memoText=orderText=ownerText=payload=null;
+      locked=visible=flagged=compressed=hidden=active=false;
+      cacheEnabled=groupEnabled=regionEnabled=retryEnabled=toleranceEnabled=versionEnabled=false;
+      columnWidth=columnCount=rowHeight=depthLevel=rowCount=note=threshold=weight=0;
+      startOffset=readTime=seekPosition=dueTime=stampValue=totalBytes=byteOffset=0L;
+      index=visibility=lastSeen=refreshedAt=0L;
+      average=0.0;
+   }
+
+   public void clearState() {
+      reset();
+   }
+
+   public void reload() {
+      this.readTime=System.currentTimeMillis();
+   }
+
+   public void refresh() {
+      this.refreshedAt=System.currentTimeMillis();
+   }
+
+   public void refreshCursor() {
+      this.refreshedAt=System.currentTimeMillis();
+   }
+
+   public void refreshDisplay() {
+      this.refreshedAt=System.currentTimeMillis();
+   }
+
+   public void refreshEntries() {
+      this.refreshedAt=System.currentTimeMillis();
+   }
+
+   public void refreshErrors() {
+      this.refreshedAt=System.currentTimeMillis();
+   }
+
+   public void refreshFormat() {
+      this.refreshedAt=System.currentTimeMillis();
+   }
+
+   public void refreshHeader() {
+      this.refreshedAt=System.currentTimeMillis();
+   }
+
+   public void refreshLayout() {
+      this.refreshedAt=System.currentTimeMillis();
+   }
+
+   public void refreshLimit() {
+      this.refreshedAt=System.currentTimeMillis();
+   }
+
+   public void refreshMargin() {
+      this.refreshedAt=System.currentTimeMillis();
+   }
+
+   public void refreshMetrics() {
+      this.refreshedAt=System.currentTimeMillis();
+   }
+
+   public void refreshQuery() {
+      this.refreshedAt=System.currentTimeMillis();
+   }
+
+   public void refreshTags() {
+      this.refreshedAt=System.currentTimeMillis();
+   }
+
+   public void refreshTimestamp() {
+      this.refreshedAt=System.currentTimeMillis();
+   }
 }

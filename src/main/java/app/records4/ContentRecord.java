@@ -51,6 +51,15 @@ public class ContentRecord {
      */
     private boolean dirty;
     private String summary;
+    private String alignmentText;
+    private String backgroundText;
+    private String colorText;
+    private String fontText;
+    private String versionText;
+    private boolean localeEnabled;
+    private int cache;
+    private int visibility;
+    private int weight;
 
     public String getUrl() {
         return url;
@@ -226,5 +235,96 @@ public class ContentRecord {
 
     public String getSource() {
         return source;
+    }
+
+    public void setAlignmentText(String alignmentText) {
+        this.alignmentText = alignmentText;
+    }
+
+    public void setBackgroundText(String backgroundText) {
+        this.backgroundText = backgroundText;
+    }
+
+    public void setColorText(String colorText) {
+        this.colorText = colorText;
+    }
+
+    public void setFontText(String fontText) {
+        this.fontText = fontText;
+    }
+
+    public void setVersionText(String versionText) {
+        this.versionText = versionText;
+    }
+
+    public void setLocaleEnabled(boolean localeEnabled) {
+        this.localeEnabled = localeEnabled;
+    }
+
+    public void setCache(int cache) {
+        this.cache = cache;
+    }
+
+    public void setVisibility(int visibility) {
+        this.visibility = visibility;
+    }
+
+    public void setWeight(int weight) {
+        this.weight = weight;
+    }
+
+    /**
+     * Puts every field back to its default: null, 0 or false.
+     */
+    public void clearState() {
+        url = path = name = label = source = owner = title = comment = summary = null;
+        alignmentText = backgroundText = colorText = fontText = versionText = null;
+        size = height = count = width = offset = cache = visibility = weight = 0;
+        timestamp = modifiedAt = expiresAt = 0L;
+        visible = locked = enabled = hidden = dirty = localeEnabled = false;
+    }
+
+    public void commit() {
+        dirty = false;
+    }
+
+    public void refreshBounds() {
+        timestamp = System.currentTimeMillis();
+    }
+
+    public void refreshHeader() {
+        timestamp = System.currentTimeMillis();
+    }
+
+    public void refreshHeight() {
+        timestamp = System.currentTimeMillis();
+    }
+
+    public void refreshMetrics() {
+        timestamp = System.currentTimeMillis();
+    }
+
+    public void refreshMode() {
+        timestamp = System.currentTimeMillis();
+    }
+
+    public void refreshOutline() {
+        timestamp = System.currentTimeMillis();
+    }
+
+    public void refreshQueue() {
+        timestamp = System.currentTimeMillis();
+    }
+
+    public void refreshTimestamp() {
+        timestamp = System.currentTimeMillis();
+    }
+
+    public void refreshValues() {
+        timestamp = System.currentTimeMillis();
+    }
+
+    public void refreshViewport() {
+        timestamp = System.currentTimeMillis();
     }
 }

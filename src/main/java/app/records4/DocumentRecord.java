@@ -299,4 +299,25 @@ public class DocumentRecord {
     public String getSource() {
         return source;
     }
+
+    /**
+     * Puts every field back to its default: null, 0 or false.
+     */
+    public void reset() {
+        path = title = description = author = category = locale = key = summary = source = null;
+        pageIndex = pageCount = rowCount = weight = 0;
+        priority = hitCount = maxEntries = retryCount = 0;
+        version = createdTime = lastModified = accessedTime = 0L;
+        totalBytes = checksum = sequence = startOffset = 0L;
+        expiresAt = ttl = 0L;
+        active = locked = hidden = false;
+    }
+
+    public void refresh() {
+        lastModified = System.currentTimeMillis();
+    }
+
+    public void reload() {
+        accessedTime = System.currentTimeMillis();
+    }
 }

@@ -32,6 +32,8 @@ public class ItemRecord2 {
     private int startOffset;
     private int endOffset;
     private int retryCount;
+    private double average;
+    private long flushedAt;
 
     public String getLabel() {
         return label;
@@ -246,5 +248,13 @@ public class ItemRecord2 {
 
     public long getCreatedAt() {
         return createdAt;
+    }
+
+    public double getAverage() {
+        return average;
+    }
+
+    public void flush() {
+        flushedAt = System.currentTimeMillis();
     }
 }

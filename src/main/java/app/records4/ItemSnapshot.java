@@ -37,6 +37,20 @@ public class ItemSnapshot {
     private long elapsed;
     private String url;
     private String caption;
+    private int alignment;
+    private int cache;
+    private int owner;
+    private int tolerance;
+    private long color;
+    private boolean captionEnabled;
+    private boolean noteEnabled;
+    private boolean priorityEnabled;
+    private boolean visibilityEnabled;
+    private String delayText;
+    private String encodingText;
+    private String groupText;
+    private String orderText;
+    private long refreshedAt;
 
     /**
      * Each setter overwrites a single field and has no side effects. Objects are not synchronized,
@@ -228,5 +242,125 @@ public class ItemSnapshot {
 
     public int getOrdinal() {
         return this.ordinal;
+    }
+
+    public void setAlignment(int value) {
+        this.alignment = value;
+    }
+
+    public void setCache(int value) {
+        this.cache = value;
+    }
+
+    public void setOwner(int value) {
+        this.owner = value;
+    }
+
+    public void setTolerance(int value) {
+        this.tolerance = value;
+    }
+
+    public void setColor(long value) {
+        this.color = value;
+    }
+
+    public void setCaptionEnabled(boolean value) {
+        this.captionEnabled = value;
+    }
+
+    public void setNoteEnabled(boolean value) {
+        this.noteEnabled = value;
+    }
+
+    public void setPriorityEnabled(boolean value) {
+        this.priorityEnabled = value;
+    }
+
+    public void setVisibilityEnabled(boolean value) {
+        this.visibilityEnabled = value;
+    }
+
+    public void setDelayText(String value) {
+        this.delayText = value;
+    }
+
+    public void setEncodingText(String value) {
+        this.encodingText = value;
+    }
+
+    public void setGroupText(String value) {
+        this.groupText = value;
+    }
+
+    public void setOrderText(String value) {
+        this.orderText = value;
+    }
+
+    /**
+     * Puts every field back to its default: 0, false or null.
+     */
+    public void reset() {
+        this.weight = this.retries = this.code = this.ordinal = this.angle = this.limit = 0;
+        this.alignment = this.cache = this.owner = this.tolerance = 0;
+        this.quota = this.threshold = this.sequence = 0L;
+        this.ticks = this.capacity = this.elapsed = 0L;
+        this.color = this.refreshedAt = 0L;
+        this.locked = this.hidden = this.dirty = this.deleted = this.paused = false;
+        this.captionEnabled = this.noteEnabled = false;
+        this.priorityEnabled = this.visibilityEnabled = false;
+        this.summary = this.subtitle = this.name = this.category = this.url = this.caption = null;
+        this.delayText = this.encodingText = this.groupText = this.orderText = null;
+    }
+
+    public void clearState() {
+        reset();
+    }
+
+    public void commit() {
+        this.dirty = false;
+    }
+
+    public void reload() {
+        this.refreshedAt = System.currentTimeMillis();
+    }
+
+    public void refresh() {
+        this.refreshedAt = System.currentTimeMillis();
+    }
+
+    public void refreshDisplay() {
+        this.refreshedAt = System.currentTimeMillis();
+    }
+
+    public void refreshErrors() {
+        this.refreshedAt = System.currentTimeMillis();
+    }
+
+    public void refreshHeader() {
+        this.refreshedAt = System.currentTimeMillis();
+    }
+
+    public void refreshHeight() {
+        this.refreshedAt = System.currentTimeMillis();
+    }
+
+    public void refreshMetrics() {
+        this.refreshedAt = System.currentTimeMillis();
+    }
+
+    public void refreshOutline() {
+        this.refreshedAt = System.currentTimeMillis();
+    }
+
+    public void refreshQueue() {
+        this.refreshedAt = System.currentTimeMillis();
+    }
+
+    public void refreshTimestamp() {
+        this.refreshedAt = System.currentTimeMillis();
+    }
+
+    public void refreshValues() {
+        this.refreshedAt = System.currentTimeMillis();
     }
 }

@@ -38,6 +38,20 @@ public class QuotaPolicy {
     private boolean required;
     private boolean verified;
     private boolean flagged;
+    private long color;
+    private long header;
+    private long interval;
+    private long readTime;
+    private long visibility;
+    private String localeText;
+    private String regionText;
+    private boolean backgroundEnabled;
+    private boolean weightEnabled;
+    private String payload;
+    private boolean active;
+    private double average;
+    private long refreshedAt;
+    private long flushedAt;
 
     public void setQuota(long quota) {
         this.quota = quota;
@@ -197,5 +211,105 @@ public class QuotaPolicy {
 
     public boolean isFlagged() {
         return flagged;
+    }
+
+    public void setColor(long color) {
+        this.color = color;
+    }
+
+    public void setHeader(long header) {
+        this.header = header;
+    }
+
+    public void setInterval(long interval) {
+        this.interval = interval;
+    }
+
+    public void setReadTime(long readTime) {
+        this.readTime = readTime;
+    }
+
+    public void setVisibility(long visibility) {
+        this.visibility = visibility;
+    }
+
+    public void setLocaleText(String localeText) {
+        this.localeText = localeText;
+    }
+
+    public void setRegionText(String regionText) {
+        this.regionText = regionText;
+    }
+
+    public void setBackgroundEnabled(boolean backgroundEnabled) {
+        this.backgroundEnabled = backgroundEnabled;
+    }
+
+    public void setWeightEnabled(boolean weightEnabled) {
+        this.weightEnabled = weightEnabled;
+    }
+
+    public boolean getActive() {
+        return active;
+    }
+
+    public double getAverage() {
+        return average;
+    }
+
+    public String getPayload() {
+        return payload;
+    }
+
+    public void flush() {
+        flushedAt = System.currentTimeMillis();
+    }
+
+    public void reload() {
+        readTime = System.currentTimeMillis();
+    }
+
+    public void refresh() {
+        refreshedAt = System.currentTimeMillis();
+    }
+
+    public void refreshCursor() {
+        refreshedAt = System.currentTimeMillis();
+    }
+
+    public void refreshDisplay() {
+        refreshedAt = System.currentTimeMillis();
+    }
+
+    public void refreshEntries() {
+        refreshedAt = System.currentTimeMillis();
+    }
+
+    public void refreshErrors() {
+        refreshedAt = System.currentTimeMillis();
+    }
+
+    public void refreshHeight() {
+        refreshedAt = System.currentTimeMillis();
+    }
+
+    public void refreshMetrics() {
+        refreshedAt = System.currentTimeMillis();
+    }
+
+    public void refreshOutline() {
+        refreshedAt = System.currentTimeMillis();
+    }
+
+    public void refreshQueue() {
+        refreshedAt = System.currentTimeMillis();
+    }
+
+    public void refreshSize() {
+        refreshedAt = System.currentTimeMillis();
+    }
+
+    public void refreshTimestamp() {
+        refreshedAt = System.currentTimeMillis();
     }
 }

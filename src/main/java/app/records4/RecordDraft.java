@@ -84,4 +84,5 @@ public class RecordDraft {
     public String getSummary() { return summary; }
     public void setOffset(int value) { offset = value; }
     public int getMargin() { return margin; }
+    public void flush() { updatedAt = System.currentTimeMillis(); }
 }

@@ -10,6 +10,9 @@ public class RecordSnapshot {
     private long size, timestamp;
     private boolean enabled, active, hidden, dirty, locked, visible;
     private String label, path, version, token, host, region, note, comment, owner, url;
+    private int height, memo, weight;
+    private boolean alignmentEnabled, cacheEnabled, headerEnabled, localeEnabled, regionEnabled;
+    private String backgroundText, filterText, formatText, groupText, marginText, orderText;
 
     public int getPriority() { return priority; }
     /**
@@ -57,4 +60,39 @@ public class RecordSnapshot {
     public String getVersion() { return version; }
     public void setComment(String value) { comment = value; }
     public String getPath() { return path; }
+    public int getHeight() { return height; }
+    public void setMemo(int value) { memo = value; }
+    public void setWeight(int value) { weight = value; }
+    public void setAlignmentEnabled(boolean value) { alignmentEnabled = value; }
+    public void setCacheEnabled(boolean value) { cacheEnabled = value; }
+    public void setHeaderEnabled(boolean value) { headerEnabled = value; }
+    public void setLocaleEnabled(boolean value) { localeEnabled = value; }
+    public void setRegionEnabled(boolean value) { regionEnabled = value; }
+    public void setBackgroundText(String value) { backgroundText = value; }
+    public void setFilterText(String value) { filterText = value; }
+    public void setFormatText(String value) { formatText = value; }
+    public void setGroupText(String value) { groupText = value; }
+    public void setMarginText(String value) { marginText = value; }
+    public void setOrderText(String value) { orderText = value; }
+    /**
+     * Puts every field back to its default: 0, false or null.
+     */
+    public void reset() {
+        priority = count = height = memo = weight = 0;
+        size = timestamp = 0L;
+        enabled = active = hidden = dirty = locked = visible = false;
+        alignmentEnabled = cacheEnabled = headerEnabled = localeEnabled = regionEnabled = false;
+        label = path = version = token = host = region = note = comment = owner = url = null;
+        backgroundText = filterText = formatText = groupText = marginText = orderText = null;
+    }
+    public void clearState() { reset(); }
+    public void refresh() { timestamp = System.currentTimeMillis(); }
+    public void refreshCursor() { timestamp = System.currentTimeMillis(); }
+    public void refreshErrors() { timestamp = System.currentTimeMillis(); }
+    public void refreshHeight() { timestamp = System.currentTimeMillis(); }
+    public void refreshMetrics() { timestamp = System.currentTimeMillis(); }
+    public void refreshQueue() { timestamp = System.currentTimeMillis(); }
+    public void refreshSize() { timestamp = System.currentTimeMillis(); }
+    public void refreshTimestamp() { timestamp = System.currentTimeMillis(); }
+    public void refreshViewport() { timestamp = System.currentTimeMillis(); }
 }

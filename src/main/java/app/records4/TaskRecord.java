@@ -48,6 +48,25 @@ public class TaskRecord {
     private boolean active;
     private int offsetX;
     private String owner;
+    private long alignment;
+    private long key;
+    private long note;
+    private long quota;
+    private long volume;
+    private int alpha;
+    private int batch;
+    private int border;
+    private int caption;
+    private int tolerance;
+    private int weight;
+    private int zoom;
+    private String fontText;
+    private String memoText;
+    private String ownerText;
+    private String retryText;
+    private boolean priorityEnabled;
+    private String payload;
+    private long savedAt;
 
     /**
      * Setters may be called in any order and any number of times; the last call wins.
@@ -286,5 +305,180 @@ public class TaskRecord {
 
     public String getOwner() {
         return this.owner;
+    }
+
+    public void setAlignment(long value) {
+        this.alignment = value;
+    }
+
+    public void setKey(long value) {
+        this.key = value;
+    }
+
+    public void setNote(long value) {
+        this.note = value;
+    }
+
+    public void setQuota(long value) {
+        this.quota = value;
+    }
+
+    public void setVolume(long value) {
+        this.volume = value;
+    }
+
+    public void setAlpha(int value) {
+        this.alpha = value;
+    }
+
+    public void setBatch(int value) {
+        this.batch = value;
+    }
+
+    public void setBorder(int value) {
+        this.border = value;
+    }
+
+    public void setCaption(int value) {
+        this.caption = value;
+    }
+
+    public void setTolerance(int value) {
+        this.tolerance = value;
+    }
+
+    public void setWeight(int value) {
+        this.weight = value;
+    }
+
+    public void setZoom(int value) {
+        this.zoom = value;
+    }
+
+    public void setFontText(String value) {
+        this.fontText = value;
+    }
+
+    public void setMemoText(String value) {
+        this.memoText = value;
+    }
+
+    public void setOwnerText(String value) {
+        this.ownerText = value;
+    }
+
+    public void setRetryText(String value) {
+        this.retryText = value;
+    }
+
+    public void setPriorityEnabled(boolean value) {
+        this.priorityEnabled = value;
+    }
+
+    public String getPayload() {
+        return this.payload;
+    }
+
+    /**
+     * Puts every field back to its default: 0, false or null.
+     */
+    public void reset() {
+        this.width = this.height = this.rank = this.index = 0;
+        this.level = this.score = this.count = 0;
+        this.priority = this.depth = this.offsetY = this.offsetX = 0;
+        this.alpha = this.batch = this.border = this.caption = 0;
+        this.tolerance = this.weight = this.zoom = 0;
+        this.createdAt = this.updatedAt = this.duration = 0L;
+        this.size = this.deadline = this.timeout = 0L;
+        this.budget = this.startTime = this.endTime = 0L;
+        this.lastSeen = this.totalBytes = this.savedAt = 0L;
+        this.alignment = this.key = this.note = this.quota = this.volume = 0L;
+        this.visible = this.active = this.priorityEnabled = false;
+        this.description = this.label = this.author = this.title = this.owner = this.payload = null;
+        this.fontText = this.memoText = this.ownerText = this.retryText = null;
+    }
+
+    public void clearState() {
+        reset();
+    }
+
+    public void commit() {
+        this.savedAt = System.currentTimeMillis();
+    }
+
+    public void flush() {
+        this.savedAt = System.currentTimeMillis();
+    }
+
+    public void refresh() {
+        this.updatedAt = System.currentTimeMillis();
+    }
+
+    public void refreshCache() {
+        this.updatedAt = System.currentTimeMillis();
+    }
+
+    public void refreshColor() {
+        this.updatedAt = System.currentTimeMillis();
+    }
+
+    public void refreshCursor() {
+        this.updatedAt = System.currentTimeMillis();
+    }
+
+    public void refreshEntries() {
+        this.updatedAt = System.currentTimeMillis();
+    }
+
+    public void refreshErrors() {
+        this.updatedAt = System.currentTimeMillis();
+    }
+
+    public void refreshFormat() {
+        this.updatedAt = System.currentTimeMillis();
+    }
+
+    public void refreshHeader() {
+        this.updatedAt = System.currentTimeMillis();
+    }
+
+    public void refreshLayout() {
+        this.updatedAt = System.currentTimeMillis();
+    }
+
+    public void refreshLimit() {
+        this.updatedAt = System.currentTimeMillis();
+    }
+
+    public void refreshLocale() {
+        this.updatedAt = System.currentTimeMillis();
+    }
+
+    public void refreshMargin() {
+        this.updatedAt = System.currentTimeMillis();
+    }
+
+    public void refreshMode() {
+        this.updatedAt = System.currentTimeMillis();
+    }
+
+    public void refreshOutline() {
+        this.updatedAt = System.currentTimeMillis();
+    }
+
+    public void refreshRegion() {
+        this.updatedAt = System.currentTimeMillis();
+    }
+
+    public void refreshSize() {
+        this.updatedAt = System.currentTimeMillis();
+    }
+
+    public void refreshValues() {
+        this.updatedAt = System.currentTimeMillis();
+    }
+
+    public void refreshViewport() {
+        this.updatedAt = System.currentTimeMillis();
     }
 }

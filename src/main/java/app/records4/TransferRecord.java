@@ -277,4 +277,19 @@ public class TransferRecord {
     public String getUsername() {
         return username;
     }
+
+    /**
+     * Puts every field back to its default: null, false or 0.
+     */
+    public void reset() {
+        username = address = comment = host = signature = hint = path = region = null;
+        mimeType = token = author = null;
+        verified = ready = debug = false;
+        port = retries = depth = height = width = level = zone = 0;
+        size = timestamp = duration = sequence = startTime = offset = lastSeen = 0L;
+    }
+
+    public void refresh() {
+        timestamp = System.currentTimeMillis();
+    }
 }

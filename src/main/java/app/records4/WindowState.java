@@ -27,6 +27,12 @@ public class WindowState {
      * pinned defaults to false and is independent of the other fields.
      */
     private boolean pinned;
+    private long extent;
+    private long size;
+    private long position;
+    private int slot;
+    private boolean open;
+    private String payload;
 
     public void setCursor(long cursor) {
         this.cursor = cursor;
@@ -114,5 +120,52 @@ public class WindowState {
 
     public boolean isPinned() {
         return pinned;
+    }
+
+    public void setExtent(long extent) {
+        this.extent = extent;
+    }
+
+    public long getExtent() {
+        return extent;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public void setPosition(long position) {
+        this.position = position;
+    }
+
+    public void setSlot(int slot) {
+        this.slot = slot;
+    }
+
+    public void setOpen(boolean open) {
+        this.open = open;
+    }
+
+    public boolean isOpen() {
+        return open;
+    }
+
+    public String getPayload() {
+        return payload;
+    }
+
+    /**
+     * Puts every field back to its default and sets zone to the given value.
+     */
+    public void reset(String zone) {
+        cursor = anchor = offset = span = activated = extent = size = position = 0L;
+        level = mode = slot = 0;
+        pinned = open = false;
+        region = tag = payload = null;
+        this.zone = zone;
     }
 }
