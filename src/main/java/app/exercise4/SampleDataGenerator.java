@@ -9,6 +9,7 @@ import app.model.PageInfo;
 import app.model.RuntimeSettings;
 import app.model.DocumentPanel;
 import app.model.SyncState;
+import app.model.EntryStats;
 
 /**
  * Creates and populates sample model objects.
@@ -365,5 +366,24 @@ public class SampleDataGenerator {
         item.setDeadline(3072442991162896599L);
         item.setLimit(8575788539791941150L);
         item.setLabel("vinomethylic");
+    }
+
+    /**
+     * Builds one EntryStats, sets its fields and then drops it, like the other populate methods.
+     */
+    public void populateTypeH() {
+        EntryStats item = new EntryStats();
+        item.getCount();
+        item.setCount(-1205733168);
+        item.setIndex(864301297);
+        item.getRank();
+        item.setRank(-377012554);
+        item.setActive(true);
+        item.getTtl();
+        item.setTtl(-2618842257371094217L);
+        item.setTimestamp(7718290453826136512L);
+        item.getName();
+        item.setName("quillback");
+        item.setKind("overmeek");
     }
 }

@@ -422,4 +422,20 @@ x. getWidth ( );         x.getActive();
         buildPostSummary();
         buildPageInfo();
     }
+
+    public void runDefault() {
+        buildThrottlePolicy();
+        buildRuntimeSettings();
+        buildPostSummary();
+        buildPageInfo();
+        buildJobSettings();
+        buildStatusRecord();
+        buildTaskRecord();
+        buildProfileRecord();
+        buildConfigState();
+        buildThrottleSettings();
+        buildDocumentPanel();
+        buildSyncSettings();
+        buildEntryStats();
+    }
 }

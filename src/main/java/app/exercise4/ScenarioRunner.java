@@ -104,7 +104,7 @@ public class ScenarioRunner {
         syncSettings.setActive(true);
         syncSettings.setMaxAge(1481374145788744739L);
         syncSettings.getTimeout();
-        syncSettings.getQueueLimit2();
+        syncSettings.getQueueLimit();
         syncSettings.getExpiry();
         syncSettings.getCacheSize();
         syncSettings.setCacheSize(6326778466693060654L);
@@ -203,7 +203,7 @@ public class ScenarioRunner {
         SyncState state = new SyncState();
         state.getLevel();
         state.setLevel(-1532658505);
-        state.getMode2();
+        state.getMode();
         state.setMode(1570767629);
         state.getPosition();
         state.setPosition(1132632096);
@@ -347,7 +347,7 @@ public class ScenarioRunner {
         connection.getTimeout();
         connection.setTimeout(-442888498538647449L);
         connection.getStartedAt();
-        connection.getElapsed2();
+        connection.getElapsed();
         connection.getChecksum();
         connection.setChecksum(8213041086676886490L);
         connection.setTarget("signeting");
@@ -421,5 +421,22 @@ public class ScenarioRunner {
         page.getComment();
         page.setComment("shiers");
         page.getLabel();
+    }
+
+    /**
+     * Counters get large ints of both signs, and the byte total a negative long.
+     */
+    public void runCountCase() {
+        EntryStats stats = new EntryStats();
+        stats.getCount();
+        stats.setCount(-1873220145);
+        stats.setFails(1350218873);
+        stats.getFails();
+        stats.setLevel(-64128830);
+        stats.getTotalBytes();
+        stats.setTotalBytes(-7305517438240161125L);
+        stats.setDeadline(3301781275908115462L);
+        stats.getKind();
+        stats.setKind("tallowing");
     }
 }

@@ -9,6 +9,7 @@ import app.model.NumericRecord;
 import app.model.PageInfo;
 import app.model.PostSummary;
 import app.model.ProfileRecord;
+import app.model.StatusRecord;
 import app.model.SyncSettings;
 import app.model.TaskRecord;
 
@@ -443,5 +444,22 @@ public class ScenarioRunner3 {
 		numericRecord.getUpdatedAt();
 		numericRecord.setEndTime(-2857643893564861989L);
 		numericRecord.reset();
+	}
+	/**
+	 * Limit and offset get negative ints, and the deadline a far-future long.
+	 */
+	public void runUzmCase() {
+		StatusRecord statusRecord = new StatusRecord();
+		statusRecord.getLimit();
+		statusRecord.setLimit(-1433087209);
+		statusRecord.setOffset(-518322917);
+		statusRecord.getPriority();
+		statusRecord.setPriority(1960724310);
+		statusRecord.isEnabled();
+		statusRecord.setEnabled(true);
+		statusRecord.setDeadline(8840195021637254419L);
+		statusRecord.getLabel();
+		statusRecord.setLabel("pinnywinkles");
+		statusRecord.setHost("orbitale");
 	}
 }

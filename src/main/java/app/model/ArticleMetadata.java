@@ -40,6 +40,25 @@ public class ArticleMetadata {
 	private int width;
 	private int height;
 	private String footer;
+	private String abstractText;
+	private int citations;
+	private int issue;
+	private String journal;
+	private String keywords;
+	private String language;
+	private int revision;
+	private String source;
+	private int volume;
+	private int wordCount;
+	private String category;
+	private long createdAt;
+	private String editor;
+	private boolean featured;
+	private long modifiedAt;
+	private int pageCount;
+	private boolean published;
+	private String publisher;
+	private String section;
 
 	public long getModified() {
 		return modified;
@@ -203,5 +222,89 @@ public class ArticleMetadata {
 
 	public int getWidth() {
 		return width;
+	}
+
+	public int getCitations() {
+		return citations;
+	}
+
+	public int getIssue() {
+		return issue;
+	}
+
+	public String getJournal() {
+		return journal;
+	}
+
+	public String getKeywords() {
+		return keywords;
+	}
+
+	public String getLanguage() {
+		return language;
+	}
+
+	public int getRevision() {
+		return revision;
+	}
+
+	public String getSource() {
+		return source;
+	}
+
+	public int getVolume() {
+		return volume;
+	}
+
+	public int getWordCount() {
+		return wordCount;
+	}
+
+	public void setCategory(String category) {
+		this.category = category;
+	}
+
+	public void setCreatedAt(long createdAt) {
+		this.createdAt = createdAt;
+	}
+
+	public void setEditor(String editor) {
+		this.editor = editor;
+	}
+
+	public void setFeatured(boolean featured) {
+		this.featured = featured;
+	}
+
+	public void setModifiedAt(long modifiedAt) {
+		this.modifiedAt = modifiedAt;
+	}
+
+	public void setPageCount(int pageCount) {
+		this.pageCount = pageCount;
+	}
+
+	public void setPublished(boolean published) {
+		this.published = published;
+	}
+
+	public void setPublisher(String publisher) {
+		this.publisher = publisher;
+	}
+
+	public void setSection(String section) {
+		this.section = section;
+	}
+
+	public void setWordCount(int wordCount) {
+		this.wordCount = wordCount;
+	}
+
+	public String getAbstract() {
+		return abstractText;
+	}
+
+	public void refresh() {
+		modified = System.currentTimeMillis();
 	}
 }

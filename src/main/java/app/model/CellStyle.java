@@ -45,6 +45,32 @@ public class CellStyle {
     private int cellWidth;
     private int spacing;
     private boolean italic;
+    private int alignment;
+    private int verticalAlignment;
+    private int background;
+    private int foreground;
+    private String borderStyle;
+    private String borderColor;
+    private int borderWidth;
+    private String fillPattern;
+    private String fontName;
+    private String fontFamily;
+    private int fontSize;
+    private boolean hidden;
+    private boolean locked;
+    private boolean shrinkToFit;
+    private boolean underline;
+    private int indent;
+    private int minimum;
+    private int score;
+    private long formatId;
+    private String numberFormat;
+    private int paddingLeft;
+    private int paddingRight;
+    private long parentId;
+    private int rotation;
+    private String styleName;
+    private long updatedAt;
 
     public long getEndTime() { return endTime; }
     /**
@@ -99,4 +125,35 @@ public class CellStyle {
     public int getGap() { return gap; }
     public void setNote(String note) { this.note = note; }
     public String getHeader() { return header; }
+    public int getAlignment() { return alignment; }
+    public int getBackground() { return background; }
+    public String getBorderStyle() { return borderStyle; }
+    public String getFillPattern() { return fillPattern; }
+    public String getFontName() { return fontName; }
+    public boolean getHidden() { return hidden; }
+    public int getIndent() { return indent; }
+    public boolean getLocked() { return locked; }
+    public int getMinimum() { return minimum; }
+    public int getScore() { return score; }
+    public boolean getShrinkToFit() { return shrinkToFit; }
+    public boolean getUnderline() { return underline; }
+    public int getVerticalAlignment() { return verticalAlignment; }
+    public void setBorderColor(String borderColor) { this.borderColor = borderColor; }
+    public void setBorderWidth(int borderWidth) { this.borderWidth = borderWidth; }
+    public void setFontFamily(String fontFamily) { this.fontFamily = fontFamily; }
+    public void setFontSize(int fontSize) { this.fontSize = fontSize; }
+    public void setForeground(int foreground) { this.foreground = foreground; }
+    public void setFormatId(long formatId) { this.formatId = formatId; }
+    public void setNumberFormat(String numberFormat) { this.numberFormat = numberFormat; }
+    public void setPaddingLeft(int paddingLeft) { this.paddingLeft = paddingLeft; }
+    public void setPaddingRight(int paddingRight) { this.paddingRight = paddingRight; }
+    public void setParentId(long parentId) { this.parentId = parentId; }
+    public void setRotation(int rotation) { this.rotation = rotation; }
+    public void setStyleName(String styleName) { this.styleName = styleName; }
+    public void refresh() { endTime = System.currentTimeMillis(); }
+    public void update() { updatedAt = System.currentTimeMillis(); }
+    /**
+     * True when rowCount, span and cellWidth are not negative.
+     */
+    public boolean validate() { return rowCount >= 0 && span >= 0 && cellWidth >= 0; }
 }

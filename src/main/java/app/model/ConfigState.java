@@ -55,6 +55,8 @@ public class ConfigState {
     private int left;
     private int right;
     private boolean selected;
+    private int minimum;
+    private String status;
 
     public int getSize() {
         return size;
@@ -298,6 +300,29 @@ public class ConfigState {
 
     public int getRetries() {
         return retries;
+    }
+
+    public int getMinimum() {
+        return minimum;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void reset() {
+        title = null; label = null; message = null; path = null; host = null; key = null;
+        description = null; status = null;
+        width = 0; height = 0; priority = 0; retries = 0; size = 0; maxSize = 0; version = 0;
+        count = 0; left = 0; right = 0; minimum = 0;
+        startTime = 0; offset = 0; endTime = 0; duration = 0; timestamp = 0; lastAccess = 0;
+        expiry = 0;
+        enabled = false; visible = false; locked = false; active = false; dirty = false;
+        selected = false;
+    }
+
+    public void update() {
+        timestamp = System.currentTimeMillis();
     }
 
 }

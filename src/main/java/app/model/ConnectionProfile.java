@@ -45,6 +45,8 @@ public class ConnectionProfile {
     private int ordinal;
     private int stride;
     private boolean ready;
+    private long elapsedTotal;
+    private String status;
 
     /**
      * Getters and setters are unsynchronized, and fields such as startedAt, elapsed and timeout
@@ -113,4 +115,16 @@ public class ConnectionProfile {
     public void setWeight(int newWeight) { this.weight = newWeight; }
     public void setBatch(int newBatch) { this.batch = newBatch; }
     public void setHeight(int newHeight) { this.height = newHeight; }
+    public long getElapsedTotal() { return elapsedTotal; }
+    public String getStatus() { return status; }
+    public void refresh() { startedAt = System.currentTimeMillis(); }
+    public void reset() {
+        host = null; region = null; path = null; source = null; target = null; prefix = null;
+        suffix = null; token = null; alias = null; status = null;
+        port = 0; height = 0; width = 0; rank = 0; depth = 0; batch = 0; weight = 0; quota = 0;
+        ordinal = 0; stride = 0;
+        startedAt = 0; timeout = 0; elapsed = 0; elapsedTotal = 0; checksum = 0;
+        paused = false; visible = false; locked = false; verified = false; dirty = false; ready = false;
+    }
+    public boolean validate() { return host != null && port > 0 && timeout >= 0; }
 }

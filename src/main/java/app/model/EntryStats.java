@@ -34,6 +34,25 @@ public class EntryStats {
      * stored.
      */
     private int count;
+    private double average;
+    private double deviation;
+    private double median;
+    private double percentile;
+    private double rate;
+    private double variance;
+    private long hits;
+    private long misses;
+    private long minimum;
+    private long maximum;
+    private long sum;
+    private long total;
+    private int bucketCount;
+    private int sampleSize;
+    private int threshold;
+    private String entryName;
+    private long firstSeen;
+    private long lastSeen;
+    private boolean tracking;
 
     public long getTtl() { return ttl; }
     public void setIndex(int index) { this.index = index; }
@@ -69,4 +88,33 @@ public class EntryStats {
     public int getRank() { return rank; }
     public void setName(String name) { this.name = name; }
     public int getLevel() { return level; }
+    public double getAverage() { return average; }
+    public double getDeviation() { return deviation; }
+    public long getHits() { return hits; }
+    public long getMaximum() { return maximum; }
+    public double getMedian() { return median; }
+    public long getMinimum() { return minimum; }
+    public long getMisses() { return misses; }
+    public double getPercentile() { return percentile; }
+    public double getRate() { return rate; }
+    public long getSum() { return sum; }
+    public long getTotal() { return total; }
+    public double getVariance() { return variance; }
+    public void setBucketCount(int bucketCount) { this.bucketCount = bucketCount; }
+    public void setEntryName(String entryName) { this.entryName = entryName; }
+    public void setFirstSeen(long firstSeen) { this.firstSeen = firstSeen; }
+    public void setLastSeen(long lastSeen) { this.lastSeen = lastSeen; }
+    public void setSampleSize(int sampleSize) { this.sampleSize = sampleSize; }
+    public void setThreshold(int threshold) { this.threshold = threshold; }
+    public void setTracking(boolean tracking) { this.tracking = tracking; }
+    public void refresh() { timestamp = System.currentTimeMillis(); }
+    public void reset() {
+        name = null; kind = null; entryName = null;
+        index = 0; height = 0; rank = 0; fails = 0; width = 0; depth = 0; level = 0; priority = 0;
+        count = 0; bucketCount = 0; sampleSize = 0; threshold = 0;
+        ttl = 0; timestamp = 0; totalBytes = 0; offset = 0; deadline = 0; firstSeen = 0; lastSeen = 0;
+        hits = 0; misses = 0; minimum = 0; maximum = 0; sum = 0; total = 0;
+        average = 0; deviation = 0; median = 0; percentile = 0; rate = 0; variance = 0;
+        active = false; tracking = false;
+    }
 }

@@ -37,6 +37,20 @@ public class JobSettings {
     private int count;
     private int limit;
     private long size;
+    private String address;
+    private String url;
+    private String title;
+    private String summary;
+    private int maxRetries;
+    private int retryCount;
+    private int rank;
+    private int weight;
+    private long createdAt;
+    private long updatedAt;
+    private long deadline;
+    private boolean ready;
+    private boolean running;
+    private boolean closed;
 
     public long getStartTime() {
         return startTime;
@@ -195,5 +209,78 @@ public class JobSettings {
 
     public String getToken() {
         return token;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public int getMaxRetries() {
+        return maxRetries;
+    }
+
+    public int getRank() {
+        return rank;
+    }
+
+    public int getRetryCount() {
+        return retryCount;
+    }
+
+    public long getUpdatedAt() {
+        return updatedAt;
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+
+    public boolean isRunning() {
+        return running;
+    }
+
+    public void setClosed(boolean closed) {
+        this.closed = closed;
+    }
+
+    public void setCreatedAt(long createdAt) {
+        this.createdAt = createdAt;
+    }
+
+    public void setDeadline(long deadline) {
+        this.deadline = deadline;
+    }
+
+    public void setReady(boolean ready) {
+        this.ready = ready;
+    }
+
+    public void setSummary(String summary) {
+        this.summary = summary;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setUpdatedAt(long updatedAt) {
+        this.updatedAt = updatedAt;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public void setWeight(int weight) {
+        this.weight = weight;
+    }
+
+    public void clear() {
+        label = null; source = null; path = null; owner = null; region = null; token = null;
+        address = null; url = null; title = null; summary = null;
+        mode = 0; level = 0; count = 0; limit = 0; maxRetries = 0; retryCount = 0; rank = 0; weight = 0;
+        startTime = 0; endTime = 0; size = 0; createdAt = 0; updatedAt = 0; deadline = 0;
+        enabled = false; paused = false; active = false; verified = false; locked = false;
+        visible = false; ready = false; running = false; closed = false;
     }
 }

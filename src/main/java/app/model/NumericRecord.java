@@ -22,6 +22,19 @@ public class NumericRecord {
   private int limit;
   private int offset;
   private long updatedAt;
+  private double value;
+  private double absolute;
+  private double mantissa;
+  private double min;
+  private double max;
+  private long rounded;
+  private int exponent;
+  private int precision;
+  private int scale;
+  private int score;
+  private String unit;
+  private String format;
+  private boolean signed;
 
   public long getCreatedAt() {
     return createdAt;
@@ -172,5 +185,73 @@ public class NumericRecord {
 
   public int getRetryCount() {
     return retryCount;
+  }
+
+  public double getAbsolute() {
+    return absolute;
+  }
+
+  public int getExponent() {
+    return exponent;
+  }
+
+  public double getMantissa() {
+    return mantissa;
+  }
+
+  public double getMax() {
+    return max;
+  }
+
+  public double getMin() {
+    return min;
+  }
+
+  public int getPrecision() {
+    return precision;
+  }
+
+  public long getRounded() {
+    return rounded;
+  }
+
+  public int getScale() {
+    return scale;
+  }
+
+  public int getScore() {
+    return score;
+  }
+
+  public String getUnit() {
+    return unit;
+  }
+
+  public double getValue() {
+    return value;
+  }
+
+  public void setFormat(String format) {
+    this.format = format;
+  }
+
+  public void setSigned(boolean signed) {
+    this.signed = signed;
+  }
+
+  public void reset() {
+    title = null; label = null; description = null; unit = null; format = null;
+    retryCount = 0; priority = 0; weight = 0; maxSize = 0; minSize = 0; count = 0; limit = 0;
+    offset = 0; exponent = 0; precision = 0; scale = 0; score = 0;
+    startTime = 0; endTime = 0; deadline = 0; createdAt = 0; updatedAt = 0; rounded = 0;
+    value = 0; absolute = 0; mantissa = 0; min = 0; max = 0;
+    enabled = false; signed = false;
+  }
+
+  /**
+   * True when minSize is not above maxSize and startTime not after endTime.
+   */
+  public boolean validate() {
+    return minSize <= maxSize && startTime <= endTime;
   }
 }

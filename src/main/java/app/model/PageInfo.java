@@ -42,6 +42,8 @@ public class PageInfo {
     private String tag;
     private boolean hidden;
     private String description;
+    private int count;
+    private String name;
 
     public String getTitle() { return title; }
     public void setUrl(String url) { this.url = url; }
@@ -89,4 +91,21 @@ public class PageInfo {
     public String getUrl() { return url; }
     public void setRetries(int retries) { this.retries = retries; }
     public String getDescription() { return description; }
+    public int getCount() { return count; }
+    public String getName() { return name; }
+    /**
+     * Empties the text fields; numbers and flags keep their values.
+     */
+    public void clear() {
+        title = null; url = null; author = null; summary = null; path = null; label = null;
+        comment = null; tag = null; description = null; name = null;
+    }
+    public void reset() {
+        clear();
+        expiry = 0; size = 0; createdAt = 0; hits = 0; lastAccess = 0; version = 0;
+        retries = 0; pageNumber = 0; count = 0;
+        enabled = false; dirty = false; locked = false; hidden = false;
+    }
+    public void refresh() { lastAccess = System.currentTimeMillis(); }
+    public boolean validate() { return title != null && pageNumber >= 0 && retries >= 0; }
 }

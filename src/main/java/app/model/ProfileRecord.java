@@ -34,6 +34,37 @@ public class ProfileRecord {
   private int limit;
   private int offset;
   private long updatedAt;
+  private String displayName;
+  private String nickname;
+  private String handle;
+  private String avatar;
+  private String bio;
+  private String motto;
+  private String signature;
+  private String statusText;
+  private String badges;
+  private String interests;
+  private String email;
+  private String phoneNumber;
+  private String website;
+  private String city;
+  private String country;
+  private String location;
+  private String locale;
+  private String timezone;
+  private String theme;
+  private String role;
+  private int level;
+  private int rank;
+  private int age;
+  private long accountId;
+  private long birthDate;
+  private long lastLogin;
+  private long followerCount;
+  private long followingCount;
+  private boolean notificationsEnabled;
+  private boolean publicProfile;
+  private boolean verified;
 
   public String getOwner() {
     return owner;
@@ -289,5 +320,148 @@ public class ProfileRecord {
 
   public String getPath() {
     return path;
+  }
+
+  public String getAvatar() {
+    return avatar;
+  }
+
+  public String getBadges() {
+    return badges;
+  }
+
+  public String getBio() {
+    return bio;
+  }
+
+  public String getCity() {
+    return city;
+  }
+
+  public String getCountry() {
+    return country;
+  }
+
+  public String getDisplayName() {
+    return displayName;
+  }
+
+  public String getEmail() {
+    return email;
+  }
+
+  public String getInterests() {
+    return interests;
+  }
+
+  public int getLevel() {
+    return level;
+  }
+
+  public String getLocale() {
+    return locale;
+  }
+
+  public String getPhoneNumber() {
+    return phoneNumber;
+  }
+
+  public int getRank() {
+    return rank;
+  }
+
+  public String getRole() {
+    return role;
+  }
+
+  public String getTheme() {
+    return theme;
+  }
+
+  public String getTimezone() {
+    return timezone;
+  }
+
+  public String getWebsite() {
+    return website;
+  }
+
+  public void setAccountId(long accountId) {
+    this.accountId = accountId;
+  }
+
+  public void setAge(int age) {
+    this.age = age;
+  }
+
+  public void setBirthDate(long birthDate) {
+    this.birthDate = birthDate;
+  }
+
+  public void setFollowerCount(long followerCount) {
+    this.followerCount = followerCount;
+  }
+
+  public void setFollowingCount(long followingCount) {
+    this.followingCount = followingCount;
+  }
+
+  public void setHandle(String handle) {
+    this.handle = handle;
+  }
+
+  public void setLastLogin(long lastLogin) {
+    this.lastLogin = lastLogin;
+  }
+
+  public void setLocation(String location) {
+    this.location = location;
+  }
+
+  public void setMotto(String motto) {
+    this.motto = motto;
+  }
+
+  public void setNickname(String nickname) {
+    this.nickname = nickname;
+  }
+
+  public void setNotificationsEnabled(boolean notificationsEnabled) {
+    this.notificationsEnabled = notificationsEnabled;
+  }
+
+  public void setPublicProfile(boolean publicProfile) {
+    this.publicProfile = publicProfile;
+  }
+
+  public void setSignature(String signature) {
+    this.signature = signature;
+  }
+
+  public void setStatusText(String statusText) {
+    this.statusText = statusText;
+  }
+
+  public void setVerified(boolean verified) {
+    this.verified = verified;
+  }
+
+  public void refresh() {
+    updatedAt = System.currentTimeMillis();
+  }
+
+  public void reset() {
+    category = null; note = null; host = null; path = null; owner = null; region = null;
+    alias = null; token = null; title = null; code = null; key = null;
+    displayName = null; nickname = null; handle = null; avatar = null; bio = null; motto = null;
+    signature = null; statusText = null; badges = null; interests = null; email = null;
+    phoneNumber = null; website = null; city = null; country = null; location = null;
+    locale = null; timezone = null; theme = null; role = null;
+    retryCount = 0; maxSize = 0; limit = 0; offset = 0; level = 0; rank = 0; age = 0;
+    startTime = 0; endTime = 0; budget = 0; lastSeen = 0; deadline = 0; weight = 0; balance = 0;
+    score = 0; epoch = 0; createdAt = 0; updatedAt = 0; accountId = 0; birthDate = 0;
+    lastLogin = 0; followerCount = 0; followingCount = 0;
+    active = false; locked = false; visible = false; notificationsEnabled = false;
+    publicProfile = false; verified = false;
   }
 }

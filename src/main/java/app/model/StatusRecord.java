@@ -22,6 +22,7 @@ public class StatusRecord {
   private int limit;
   private int offset;
   private long updatedAt;
+  private String alias;
 
   public String getHost() {
     return host;
@@ -171,5 +172,20 @@ public class StatusRecord {
 
   public boolean isLocked() {
     return locked;
+  }
+
+  public String getAlias() {
+    return alias;
+  }
+
+  public void update() {
+    updatedAt = System.currentTimeMillis();
+  }
+
+  /**
+   * True when minSize is not above maxSize and limit is not negative.
+   */
+  public boolean validate() {
+    return minSize <= maxSize && limit >= 0;
   }
 }

@@ -270,4 +270,8 @@ public class SyncSettings {
     public String getLabel() {
         return label;
     }
+
+    public void refresh() {
+        lastAccess = System.currentTimeMillis();
+    }
 }

@@ -47,6 +47,37 @@ public class SyncState {
     private long updatedAt;
     private boolean ready;
     private String label;
+    private String owner;
+    private String source;
+    private String path;
+    private String channel;
+    private String endpoint;
+    private String deviceName;
+    private String lastError;
+    private String statusMessage;
+    private int changeCount;
+    private int conflicts;
+    private int deviceCount;
+    private int errors;
+    private int pending;
+    private int phase;
+    private int progress;
+    private int cursor;
+    private int offset;
+    private int pageSize;
+    private int queueLength;
+    private int timeout;
+    private long localVersion;
+    private long remoteVersion;
+    private long startTime;
+    private long endTime;
+    private long lastSyncTime;
+    private boolean locked;
+    private boolean verified;
+    private boolean active;
+    private boolean enabled;
+    private boolean forced;
+    private boolean visible;
 
     public String getToken() {
         return token;
@@ -260,5 +291,159 @@ public class SyncState {
 
     public long getDeadline() {
         return deadline;
+    }
+
+    public int getChangeCount() {
+        return changeCount;
+    }
+
+    public int getConflicts() {
+        return conflicts;
+    }
+
+    public int getDeviceCount() {
+        return deviceCount;
+    }
+
+    public int getErrors() {
+        return errors;
+    }
+
+    public String getLastError() {
+        return lastError;
+    }
+
+    public long getLocalVersion() {
+        return localVersion;
+    }
+
+    public boolean getLocked() {
+        return locked;
+    }
+
+    public String getOwner() {
+        return owner;
+    }
+
+    public int getPending() {
+        return pending;
+    }
+
+    public int getPhase() {
+        return phase;
+    }
+
+    public int getProgress() {
+        return progress;
+    }
+
+    public long getRemoteVersion() {
+        return remoteVersion;
+    }
+
+    public String getSource() {
+        return source;
+    }
+
+    public boolean getVerified() {
+        return verified;
+    }
+
+    public void setActive(boolean b) {
+        this.active = b;
+    }
+
+    public void setChannel(String s) {
+        this.channel = s;
+    }
+
+    public void setCursor(int i) {
+        this.cursor = i;
+    }
+
+    public void setDeviceName(String s) {
+        this.deviceName = s;
+    }
+
+    public void setEnabled(boolean b) {
+        this.enabled = b;
+    }
+
+    public void setEndTime(long l) {
+        this.endTime = l;
+    }
+
+    public void setEndpoint(String s) {
+        this.endpoint = s;
+    }
+
+    public void setForced(boolean b) {
+        this.forced = b;
+    }
+
+    public void setLastSyncTime(long l) {
+        this.lastSyncTime = l;
+    }
+
+    public void setLocked(boolean b) {
+        this.locked = b;
+    }
+
+    public void setOffset(int i) {
+        this.offset = i;
+    }
+
+    public void setOwner(String s) {
+        this.owner = s;
+    }
+
+    public void setPageSize(int i) {
+        this.pageSize = i;
+    }
+
+    public void setPath(String s) {
+        this.path = s;
+    }
+
+    public void setQueueLength(int i) {
+        this.queueLength = i;
+    }
+
+    public void setSource(String s) {
+        this.source = s;
+    }
+
+    public void setStartTime(long l) {
+        this.startTime = l;
+    }
+
+    public void setStatusMessage(String s) {
+        this.statusMessage = s;
+    }
+
+    public void setTimeout(int i) {
+        this.timeout = i;
+    }
+
+    public void setVisible(boolean b) {
+        this.visible = b;
+    }
+
+    public void refresh() {
+        updatedAt = System.currentTimeMillis();
+    }
+
+    public void reset() {
+        title = null; url = null; userName = null; summary = null; region = null; token = null;
+        address = null; label = null; owner = null; source = null; path = null; channel = null;
+        endpoint = null; deviceName = null; lastError = null; statusMessage = null;
+        count = 0; mode = 0; queueSize = 0; maxRetries = 0; retryCount = 0; position = 0;
+        batchSize = 0; rank = 0; level = 0; weight = 0; limit = 0; changeCount = 0; conflicts = 0;
+        deviceCount = 0; errors = 0; pending = 0; phase = 0; progress = 0; cursor = 0; offset = 0;
+        pageSize = 0; queueLength = 0; timeout = 0;
+        deadline = 0; createdAt = 0; updatedAt = 0; localVersion = 0; remoteVersion = 0;
+        startTime = 0; endTime = 0; lastSyncTime = 0;
+        running = false; paused = false; closed = false; ready = false; locked = false;
+        verified = false; active = false; enabled = false; forced = false; visible = false;
     }
 }

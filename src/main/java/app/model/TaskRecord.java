@@ -51,6 +51,25 @@ public class TaskRecord {
     private int depth;
     private int priority;
     private boolean ready;
+    private String assignee;
+    private String owner;
+    private String parent;
+    private String project;
+    private String status;
+    private String tags;
+    private String category;
+    private String summary;
+    private int attachments;
+    private int comments;
+    private int subtasks;
+    private int effort;
+    private int estimate;
+    private int progress;
+    private long completedAt;
+    private long dueDate;
+    private long reminderAt;
+    private long startDate;
+    private boolean blocked;
 
     public String getCaption() {
         return caption;
@@ -301,5 +320,98 @@ public class TaskRecord {
 
     public long getLastUsed() {
         return lastUsed;
+    }
+
+    public String getAssignee() {
+        return assignee;
+    }
+
+    public int getAttachments() {
+        return attachments;
+    }
+
+    public boolean getBlocked() {
+        return blocked;
+    }
+
+    public int getComments() {
+        return comments;
+    }
+
+    public int getEffort() {
+        return effort;
+    }
+
+    public int getEstimate() {
+        return estimate;
+    }
+
+    public String getOwner() {
+        return owner;
+    }
+
+    public String getParent() {
+        return parent;
+    }
+
+    public int getProgress() {
+        return progress;
+    }
+
+    public String getProject() {
+        return project;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public int getSubtasks() {
+        return subtasks;
+    }
+
+    public String getTags() {
+        return tags;
+    }
+
+    public void setCategory(String value) {
+        category = value;
+    }
+
+    public void setCompletedAt(long value) {
+        completedAt = value;
+    }
+
+    public void setDueDate(long value) {
+        dueDate = value;
+    }
+
+    public void setReminderAt(long value) {
+        reminderAt = value;
+    }
+
+    public void setStartDate(long value) {
+        startDate = value;
+    }
+
+    public void setSummary(String value) {
+        summary = value;
+    }
+
+    public void clear() {
+        name = null; key = null; description = null; label = null; title = null; url = null;
+        caption = null; note = null; assignee = null; owner = null; parent = null; project = null;
+        status = null; tags = null; category = null; summary = null;
+        count = 0; height = 0; index = 0; total = 0; level = 0; weight = 0; size = 0; width = 0;
+        depth = 0; priority = 0; attachments = 0; comments = 0; subtasks = 0; effort = 0;
+        estimate = 0; progress = 0;
+        deadline = 0; elapsed = 0; startTime = 0; maxValue = 0; expiry = 0; endTime = 0; version = 0;
+        createdAt = 0; timestamp = 0; lastUsed = 0; completedAt = 0; dueDate = 0; reminderAt = 0;
+        startDate = 0;
+        active = false; closed = false; ready = false; blocked = false;
+    }
+
+    public void refresh() {
+        timestamp = System.currentTimeMillis();
     }
 }

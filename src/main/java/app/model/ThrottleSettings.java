@@ -37,6 +37,22 @@ public class ThrottleSettings {
      */
     private int flags;
     private long cursor;
+    private String scope;
+    private String strategy;
+    private String key;
+    private String policyName;
+    private int mode;
+    private int burst;
+    private int burstSize;
+    private int queueSize;
+    private long rate;
+    private long remaining;
+    private long backoff;
+    private long jitter;
+    private long cooldown;
+    private long interval;
+    private long resetTime;
+    private long windowMillis;
 
     /**
      * Accessors have no synchronization, so sharing one instance across threads needs outside
@@ -85,4 +101,34 @@ public class ThrottleSettings {
     public long getSize() { return size; }
     public void setRetries(int newRetries) { this.retries = newRetries; }
     public int getSlot() { return slot; }
+    public long getBackoff() { return backoff; }
+    public int getBurst() { return burst; }
+    public long getJitter() { return jitter; }
+    public int getMode() { return mode; }
+    public int getQueueSize() { return queueSize; }
+    public long getRate() { return rate; }
+    public long getRemaining() { return remaining; }
+    public String getScope() { return scope; }
+    public String getStrategy() { return strategy; }
+    public void setBurstSize(int newBurstSize) { this.burstSize = newBurstSize; }
+    public void setCooldown(long newCooldown) { this.cooldown = newCooldown; }
+    public void setInterval(long newInterval) { this.interval = newInterval; }
+    public void setKey(String newKey) { this.key = newKey; }
+    public void setPolicyName(String newPolicyName) { this.policyName = newPolicyName; }
+    public void setResetTime(long newResetTime) { this.resetTime = newResetTime; }
+    public void setWindowMillis(long newWindowMillis) { this.windowMillis = newWindowMillis; }
+    public void refresh() { resetTime = System.currentTimeMillis(); }
+    /**
+     * Recomputes remaining as limit minus count.
+     */
+    public void update() { remaining = limit - count; }
+    public void reset() {
+        label = null; title = null; scope = null; strategy = null; key = null; policyName = null;
+        count = 0; level = 0; priority = 0; index = 0; retries = 0; slot = 0; flags = 0; mode = 0;
+        burst = 0; burstSize = 0; queueSize = 0;
+        offset = 0; size = 0; limit = 0; window = 0; deadline = 0; capacity = 0; total = 0;
+        expiry = 0; delay = 0; cursor = 0; rate = 0; remaining = 0; backoff = 0; jitter = 0;
+        cooldown = 0; interval = 0; resetTime = 0; windowMillis = 0;
+        enabled = false; active = false;
+    }
 }

@@ -26,6 +26,7 @@ public class UserProfile {
     private int score;
     private long startedAt;
     private String address;
+    private int level;
 
     public long getStartedAt() {
         return startedAt;
@@ -140,5 +141,9 @@ public class UserProfile {
 
     public String getAddress() {
         return address;
+    }
+
+    public void setLevel(int value) {
+        level = value;
     }
 }
