@@ -363,4 +363,54 @@ public class ApiExerciseHarness {
         profileRecord.setEmail( "postdigital" );
         profileRecord.getAvatarUrl();
     }
+
+    /**
+     * Runs each create step once, in the order they are declared.
+     */
+    public void warmUp() {
+        createPageDetails();
+        createConfigRecord();
+        createPageInfo();
+        createSessionRecord();
+        createTreeNode();
+        createSettingsRecord();
+        createTaskRecord();
+        createPageStats();
+        createPageRecord();
+        createConnectionSettings();
+        createProfileRecord();
+    }
+
+    /**
+     * validate, process, apply, initialize, refresh and update run consecutive shares of the
+     * create steps in declared order; called in that order they run each step once.
+     */
+    public void validate() {
+        createPageDetails();
+        createConfigRecord();
+    }
+
+    public void process() {
+        createPageInfo();
+        createSessionRecord();
+    }
+
+    public void apply() {
+        createTreeNode();
+        createSettingsRecord();
+    }
+
+    public void initialize() {
+        createTaskRecord();
+        createPageStats();
+    }
+
+    public void refresh() {
+        createPageRecord();
+        createConnectionSettings();
+    }
+
+    public void update() {
+        createProfileRecord();
+    }
 }

@@ -1,12 +1,12 @@
 package app.exercise2;
 
-import com.app.common.model.ConnectionSettings;
-import com.app.common.model.JobStatus;
+import app.cache.model2.LegacyConnectionSettings;
+import app.cache.model2.StatusRecord2;
 import app.cache.model2.PageInfo;
-import com.app.common.model.ResourceState;
-import com.app.common.model.TaskContext;
+import app.cache.model2.StatusRecord;
+import app.cache.model2.PageRecord;
 import app.cache.model2.TreeNode;
-import com.app.common.model.UserProfile;
+import app.cache.model2.ProfileRecord;
 
 /**
  * Each configure method builds a fresh local object, sets fields on it and drops it when the
@@ -32,7 +32,7 @@ public class EntityConfigurator {
     }
 
     public void configureConnection() {
-        ConnectionSettings obj = new ConnectionSettings();
+        LegacyConnectionSettings obj = new LegacyConnectionSettings();
         // The setters receive literal values as written, negative and very large ones included, so
         // any range checking is up to the model classes.
         obj.setMaxRetries(384465892);
@@ -62,7 +62,7 @@ public class EntityConfigurator {
     }
 
     public void configureUser() {
-        UserProfile usr = new UserProfile();
+        ProfileRecord usr = new ProfileRecord();
         usr.getScore();
         usr.setScore(-1832249482);
         usr.getPriority();
@@ -126,7 +126,7 @@ public class EntityConfigurator {
     }
 
     public void configureTask() {
-        TaskContext ctx = new TaskContext();
+        PageRecord ctx = new PageRecord();
         ctx.setPriority(389623872);
         ctx.getDepth();
         ctx.setDepth(97993965);
@@ -145,7 +145,7 @@ public class EntityConfigurator {
     }
 
     public void configureJobStatus() {
-        JobStatus status2 = new JobStatus();
+        StatusRecord2 status2 = new StatusRecord2();
         status2.getAttempts();
         status2.setAttempts(-2025486305);
         status2.getSeverity();
@@ -176,7 +176,7 @@ public class EntityConfigurator {
     }
 
     public void configureResource() {
-        ResourceState status = new ResourceState();
+        StatusRecord status = new StatusRecord();
         // validate is the first call, so it sees the ResourceState exactly as the constructor left
         // it.
         status.validate();
@@ -188,5 +188,12 @@ public class EntityConfigurator {
         status.isVisible();
         status.setVisible(false);
         status.isActive();
+    }
+
+    /**
+     * Runs the first declared configure method.
+     */
+    public void configureFirst() {
+        configureConnection();
     }
 }

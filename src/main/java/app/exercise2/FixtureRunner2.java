@@ -293,4 +293,42 @@ public class FixtureRunner2 {
         d.setMode("strident");
     }
 
+    /**
+     * Runs each check once, in the order they are declared.
+     */
+    public void warmUp() {
+        checkSettingsRecord();
+        checkTreeNode();
+        checkWidgetStyle();
+        checkConfigRecord();
+        checkSessionRecord();
+        checkFileEntry();
+        checkPageRecord();
+        checkStatusRecord();
+        checkPageDetails();
+        checkPageStats();
+    }
+
+    /**
+     * The lead, middle and last fixtures run consecutive shares of the checks in declared order.
+     */
+    public void runLeadFixture() {
+        checkSettingsRecord();
+        checkTreeNode();
+        checkWidgetStyle();
+        checkConfigRecord();
+    }
+
+    public void runMiddleFixture() {
+        checkSessionRecord();
+        checkFileEntry();
+        checkPageRecord();
+    }
+
+    public void runLastFixture() {
+        checkStatusRecord();
+        checkPageDetails();
+        checkPageStats();
+    }
+
 }

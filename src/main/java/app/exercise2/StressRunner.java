@@ -271,4 +271,11 @@ public class StressRunner {
         pageRecord.getAuthor();
         pageRecord.setAuthor("alebench");
     }
+
+    /**
+     * Runs the first declared target.
+     */
+    public void runSetup() {
+        runTargetOne();
+    }
 }

@@ -218,4 +218,90 @@ public class ConfigRecord {
   public long getStartTime() {
     return startTime;
   }
+
+  public void setCreatedAt(long createdAt) {
+    this.created = createdAt;
+  }
+
+  /** Brings count back within capacity. */
+  public void adjust() {
+    if (count > capacity) {
+      count = capacity;
+    }
+  }
+
+  /** Turns negative limit, size and count into 0. */
+  public void normalize() {
+    limit = Math.max(limit, 0);
+    size = Math.max(size, 0);
+    count = Math.max(count, 0);
+  }
+
+  public void refresh() {
+    lastUsed = System.currentTimeMillis();
+  }
+
+  public void touch() {
+    lastUsed = System.currentTimeMillis();
+  }
+
+  public void reload() {
+    startTime = System.currentTimeMillis();
+    dirty = false;
+  }
+
+  public void load() {
+    lastUsed = System.currentTimeMillis();
+    dirty = false;
+  }
+
+  public void save() {
+    lastUsed = System.currentTimeMillis();
+    dirty = false;
+  }
+
+  public void apply() {
+    dirty = false;
+  }
+
+  public void commit() {
+    dirty = false;
+  }
+
+  public void flush() {
+    dirty = false;
+  }
+
+  public boolean validate() {
+    return count >= 0 && count <= capacity && limit >= 0;
+  }
+
+  public void reset() {
+    limit = 0;
+    title = null;
+    index = 0;
+    startTime = 0L;
+    dirty = false;
+    label = null;
+    depth = 0;
+    offset = 0;
+    height = 0;
+    lastUsed = 0L;
+    active = false;
+    enabled = false;
+    width = 0;
+    size = 0;
+    expiry = 0L;
+    retryCount = 0;
+    capacity = 0;
+    count = 0;
+    priority = 0;
+    visible = false;
+    owner = null;
+    created = 0L;
+  }
+
+  public void clear() {
+    reset();
+  }
 }

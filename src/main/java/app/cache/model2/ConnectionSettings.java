@@ -53,6 +53,7 @@ public class ConnectionSettings {
 
     private long interval;
     private long createdAt;
+    private String encoding;
 
     public long getCreatedAt() {
 		return createdAt;
@@ -325,5 +326,54 @@ public class ConnectionSettings {
 
 	public String getHostName() {
         return hostName;
+    }
+
+
+	public String getEncoding() {
+        return encoding;
+    }
+
+
+	/**
+	 * Stamps the last sync time.
+	 */
+	public void flush() {
+        this.lastSync = System.currentTimeMillis();
+    }
+
+
+	public void reset() {
+        this.hostName = null;
+        this.port = 0;
+        this.threads = 0;
+        this.batchSize = 0;
+        this.queueDepth = 0;
+        this.logging = false;
+        this.timeout = 0L;
+        this.expiry = 0L;
+        this.retryCount = 0;
+        this.path = null;
+        this.maxRetries = 0;
+        this.userName = null;
+        this.label = null;
+        this.verbose = false;
+        this.startTime = 0L;
+        this.lastSync = 0L;
+        this.token = null;
+        this.cacheEnabled = false;
+        this.deadline = 0L;
+        this.limit = 0;
+        this.maxSize = 0L;
+        this.secure = false;
+        this.bufferSize = 0;
+        this.autoRefresh = false;
+        this.interval = 0L;
+        this.createdAt = 0L;
+        this.encoding = null;
+    }
+
+
+	public void clear() {
+        reset();
     }
 }

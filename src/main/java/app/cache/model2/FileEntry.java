@@ -40,6 +40,8 @@ public class FileEntry {
   private long sizeBytes;
   private long startTime;
   private long updatedAt;
+  private boolean open;
+  private boolean deleted;
 
   // Getters
   public boolean getEnabled() { return enabled; }
@@ -138,4 +140,61 @@ public class FileEntry {
   public void setStartTime(long value) { this.startTime = value; }
 
   public void setUpdatedAt(long value) { this.updatedAt = value; }
+
+  // Behaviour
+  public void open() { this.open = true; }
+
+  public void close() { this.open = false; }
+
+  public void delete() { this.deleted = true; }
+
+  public void refresh() { this.updatedAt = System.currentTimeMillis(); }
+
+  public void touch() { this.lastModified = System.currentTimeMillis(); }
+
+  public void reload() { this.updatedAt = System.currentTimeMillis(); }
+
+  public void save() { this.lastModified = System.currentTimeMillis(); }
+
+  public void flush() { this.lastModified = System.currentTimeMillis(); }
+
+  /** Moves endTime up to startTime when it lies before it. */
+  public void adjust() {
+    if (endTime < startTime) {
+      endTime = startTime;
+    }
+  }
+
+  public boolean validate() { return !deleted && sizeBytes >= 0 && startTime <= endTime; }
+
+  public void reset() {
+    enabled = false;
+    title = null;
+    path = null;
+    active = false;
+    comment = null;
+    priority = 0;
+    locked = false;
+    userName = null;
+    mimeType = null;
+    hidden = false;
+    label = null;
+    retryCount = 0;
+    lastModified = 0L;
+    category = null;
+    hostName = null;
+    pageSize = 0;
+    endTime = 0L;
+    tokenValue = null;
+    keyName = null;
+    description = null;
+    createdAt = 0L;
+    sizeBytes = 0L;
+    startTime = 0L;
+    updatedAt = 0L;
+    open = false;
+    deleted = false;
+  }
+
+  public void clear() { reset(); }
 }

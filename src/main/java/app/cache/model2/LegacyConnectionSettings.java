@@ -43,6 +43,8 @@ public class LegacyConnectionSettings {
     private int bufferSize;
     private int batchSize;
     private int limit;
+    private boolean connected;
+    private String protocol;
 
     public int getBufferSize() {
         return bufferSize;
@@ -260,5 +262,94 @@ public class LegacyConnectionSettings {
 
     public int getRetryCount() {
         return retryCount;
+    }
+
+
+    public String getProtocol() {
+        return protocol;
+    }
+
+
+    public void connect() {
+        this.connected = true;
+        this.startTime = System.currentTimeMillis();
+    }
+
+
+    public void disconnect() {
+        this.connected = false;
+    }
+
+
+    public void reconnect() {
+        disconnect();
+        connect();
+    }
+
+
+    public void refresh() {
+        this.lastAccess = System.currentTimeMillis();
+    }
+
+
+    public void touch() {
+        this.lastAccess = System.currentTimeMillis();
+    }
+
+
+    public void load() {
+        this.lastAccess = System.currentTimeMillis();
+    }
+
+
+    public void save() {
+        this.lastAccess = System.currentTimeMillis();
+    }
+
+
+    public void apply() {
+        this.lastAccess = System.currentTimeMillis();
+    }
+
+
+    public void flush() {
+        this.lastAccess = System.currentTimeMillis();
+    }
+
+
+    public boolean validate() {
+        return port >= 0 && port <= 65535 && retryCount <= maxRetries;
+    }
+
+
+    public void reset() {
+        this.hostAlias = null;
+        this.port = 0;
+        this.locale = null;
+        this.region = null;
+        this.description = null;
+        this.threads = 0;
+        this.queueDepth = 0;
+        this.cacheTtl = 0L;
+        this.maxRetries = 0;
+        this.retryCount = 0;
+        this.authToken = null;
+        this.certPath = null;
+        this.userName = null;
+        this.logging = false;
+        this.verboseLevel = 0;
+        this.startTime = 0L;
+        this.createdAt = 0L;
+        this.lastAccess = 0L;
+        this.bufferSize = 0;
+        this.batchSize = 0;
+        this.limit = 0;
+        this.connected = false;
+        this.protocol = null;
+    }
+
+
+    public void clear() {
+        reset();
     }
 }

@@ -51,6 +51,9 @@ public class PageDetails {
     private String etag;
     private String comment;
 
+    private String checksum;
+    private String status;
+
     public long getBudget() {
         return budget;
     }
@@ -217,5 +220,39 @@ public class PageDetails {
 
     public long getDeadline() {
         return deadline;
+    }
+
+    public String getChecksum() {
+        return checksum;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void reset() {
+        index = 0;
+        depth = 0;
+        priority = 0;
+        rank = 0;
+        serial = 0L;
+        sequence = 0L;
+        quota = 0L;
+        locked = false;
+        description = null;
+        sourcePath = null;
+        contentType = null;
+        budget = 0L;
+        started = 0L;
+        finished = 0L;
+        elapsed = 0L;
+        retries = 0;
+        deadline = 0L;
+        host = null;
+        level = 0;
+        etag = null;
+        comment = null;
+        checksum = null;
+        status = null;
     }
 }

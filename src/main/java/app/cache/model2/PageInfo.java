@@ -40,6 +40,8 @@ public class PageInfo {
      * writer on what it counts.
      */
     private long createdAt;
+    private String format;
+    private long updatedAt;
 
     public String getSummary() {
         return summary;
@@ -183,5 +185,48 @@ public class PageInfo {
 
     public String getPath() {
         return path;
+    }
+
+    public String getFormat() {
+        return format;
+    }
+
+    public void refresh() {
+        this.updatedAt = System.currentTimeMillis();
+    }
+
+    public void flush() {
+        this.updatedAt = System.currentTimeMillis();
+    }
+
+    public boolean validate() {
+        return width >= 0 && height >= 0 && pageCount >= 0 && size >= 0;
+    }
+
+    public void reset() {
+        title = null;
+        url = null;
+        path = null;
+        width = 0;
+        height = 0;
+        size = 0L;
+        pageCount = 0;
+        enabled = false;
+        author = null;
+        version = null;
+        label = null;
+        summary = null;
+        note = null;
+        region = null;
+        owner = null;
+        visible = false;
+        offset = 0;
+        createdAt = 0L;
+        format = null;
+        updatedAt = 0L;
+    }
+
+    public void clear() {
+        reset();
     }
 }

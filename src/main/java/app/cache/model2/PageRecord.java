@@ -34,6 +34,11 @@ public class PageRecord {
     private boolean enabled;
     private int priority; // 우선순위
     private String label; // 레이블
+    private String category;
+    private String status;
+    private int capacity;
+    private long createdAt;
+    private long updatedAt;
 
     public int getPageCount() {
         return this.pageCount;
@@ -165,5 +170,61 @@ public class PageRecord {
 
     public void setPriority(final int i) {
         this.priority = i;
+    }
+
+    public String getCategory() {
+        return this.category;
+    }
+
+    public String getStatus() {
+        return this.status;
+    }
+
+    public void setCapacity(final int i) {
+        this.capacity = i;
+    }
+
+    public void setCreatedAt(final long j) {
+        this.createdAt = j;
+    }
+
+    public void refresh() {
+        this.updatedAt = System.currentTimeMillis();
+    }
+
+    public void touch() {
+        this.updatedAt = System.currentTimeMillis();
+    }
+
+    public boolean validate() {
+        return this.pageCount >= 0 && this.offset >= 0 && this.offset <= this.limit;
+    }
+
+    public void reset() {
+        this.title = null;
+        this.author = null;
+        this.expiryTime = 0L;
+        this.pageCount = 0;
+        this.width = 0;
+        this.height = 0;
+        this.offset = 0;
+        this.limit = 0;
+        this.depth = 0;
+        this.index = 0;
+        this.retryCount = 0;
+        this.sizeBytes = 0L;
+        this.visible = false;
+        this.enabled = false;
+        this.priority = 0;
+        this.label = null;
+        this.category = null;
+        this.status = null;
+        this.capacity = 0;
+        this.createdAt = 0L;
+        this.updatedAt = 0L;
+    }
+
+    public void clear() {
+        reset();
     }
 }

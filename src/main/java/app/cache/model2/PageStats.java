@@ -177,4 +177,36 @@ public class PageStats {
     public int getMisses() {
         return misses;
     }
+
+    /** Brings used back within capacity. */
+    public void adjust() {
+        if (used > capacity) {
+            used = capacity;
+        }
+    }
+
+    public void flush() {
+        dirty = false;
+        lastModified = System.currentTimeMillis();
+    }
+
+    public void reset() {
+        name = null;
+        mode = null;
+        prefix = null;
+        capacity = 0;
+        used = 0;
+        count = 0;
+        ttlSeconds = 0;
+        maxSize = 0;
+        bytes = 0L;
+        loadTime = 0L;
+        timestamp = 0L;
+        expiresAt = 0L;
+        lastModified = 0L;
+        dirty = false;
+        key = null;
+        hits = 0;
+        misses = 0;
+    }
 }

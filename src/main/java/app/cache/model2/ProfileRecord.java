@@ -21,6 +21,7 @@ public class ProfileRecord {
     private java.lang.String avatarUrl;
     private java.lang.String website;
     private java.lang.String nickname;
+    private long revision;
 
     public int getPriority() {
         return priority;
@@ -148,6 +149,51 @@ public class ProfileRecord {
 
     public java.lang.String getWebsite() {
         return website;
+    }
+
+    public void setRevision(long revision) {
+        this.revision = revision;
+    }
+
+    public void refresh() {
+        this.updatedAt = System.currentTimeMillis();
+    }
+
+    public void touch() {
+        this.updatedAt = System.currentTimeMillis();
+    }
+
+    /** Stamps the update time and counts one more revision. */
+    public void save() {
+        this.updatedAt = System.currentTimeMillis();
+        this.revision++;
+    }
+
+    public boolean validate() {
+        return name != null && email != null && email.contains("@");
+    }
+
+    public void reset() {
+        name = null;
+        email = null;
+        phone = null;
+        rank = 0;
+        score = 0;
+        createdAt = 0L;
+        updatedAt = 0L;
+        lastLogin = 0L;
+        address = null;
+        priority = 0;
+        active = false;
+        verified = false;
+        avatarUrl = null;
+        website = null;
+        nickname = null;
+        revision = 0L;
+    }
+
+    public void clear() {
+        reset();
     }
 
 }

@@ -39,6 +39,7 @@ public class SessionRecord {
   private long stamp;
   private long sequence;
   private int depth;
+  private String comment;
 
   public long getPosition() {
     return position;
@@ -246,5 +247,91 @@ public class SessionRecord {
 
   public long getStamp() {
     return stamp;
+  }
+
+  public String getComment() {
+    return comment;
+  }
+
+  public boolean getVisible() {
+    return visible;
+  }
+
+  public void setCreatedAt(long createdAt) {
+    this.created = createdAt;
+  }
+
+  /** Brings count back within capacity. */
+  public void adjust() {
+    if (count > capacity) {
+      count = capacity;
+    }
+  }
+
+  public void refresh() {
+    lastUsed = System.currentTimeMillis();
+  }
+
+  public void touch() {
+    lastUsed = System.currentTimeMillis();
+  }
+
+  /** Moves expiry to now plus the timeout. */
+  public void renew() {
+    expiry = System.currentTimeMillis() + timeout;
+  }
+
+  /** Expires the session now. */
+  public void invalidate() {
+    expiry = System.currentTimeMillis();
+  }
+
+  public void close() {
+    active = false;
+  }
+
+  public void save() {
+    stamp = System.currentTimeMillis();
+  }
+
+  public void flush() {
+    stamp = System.currentTimeMillis();
+  }
+
+  public boolean validate() {
+    return startTime <= deadline && count <= capacity;
+  }
+
+  public void reset() {
+    limit = 0;
+    position = 0L;
+    title = null;
+    weight = 0;
+    capacity = 0;
+    created = 0L;
+    visible = false;
+    startTime = 0L;
+    expiry = 0L;
+    active = false;
+    timeout = 0L;
+    path = null;
+    lastUsed = 0L;
+    note = null;
+    height = 0;
+    deadline = 0L;
+    priority = 0;
+    width = 0;
+    label = null;
+    count = 0;
+    version = 0L;
+    owner = null;
+    stamp = 0L;
+    sequence = 0L;
+    depth = 0;
+    comment = null;
+  }
+
+  public void clear() {
+    reset();
   }
 }

@@ -206,4 +206,79 @@ public class SettingsRecord {
         return level;
     }
 
+    /** Brings offset back within limit. */
+    public void adjust() {
+        if (offset > limit) {
+            offset = limit;
+        }
+    }
+
+    /** Turns negative count, limit, offset and maxItems into 0. */
+    public void normalize() {
+        count = Math.max(count, 0);
+        limit = Math.max(limit, 0);
+        offset = Math.max(offset, 0);
+        maxItems = Math.max(maxItems, 0);
+    }
+
+    public void refresh() {
+        this.lastUpdate = System.currentTimeMillis();
+    }
+
+    public void touch() {
+        this.lastUpdate = System.currentTimeMillis();
+    }
+
+    public void load() {
+        this.lastUpdate = System.currentTimeMillis();
+    }
+
+    public void apply() {
+        this.lastUpdate = System.currentTimeMillis();
+    }
+
+    public void save() {
+        this.lastUpdate = System.currentTimeMillis();
+    }
+
+    public void flush() {
+        this.lastUpdate = System.currentTimeMillis();
+    }
+
+    /** Counts one more version. */
+    public void commit() {
+        this.version++;
+    }
+
+    public boolean validate() {
+        return limit >= 0 && offset >= 0 && offset <= limit;
+    }
+
+    public void reset() {
+        version = 0L;
+        title = null;
+        level = 0;
+        mode = 0;
+        ttl = 0L;
+        lastUpdate = 0L;
+        enabled = false;
+        locked = false;
+        count = 0;
+        label = null;
+        limit = 0;
+        offset = 0;
+        selected = false;
+        retryCount = 0;
+        muted = false;
+        deadline = 0L;
+        maxItems = 0;
+        width = 0;
+        sizeBytes = 0L;
+        height = 0;
+    }
+
+    public void clear() {
+        reset();
+    }
+
 }

@@ -104,4 +104,51 @@ public class StatusRecord {
   public void setRetryCount(int retryCount) {
     this.retryCount = retryCount;
   }
+
+  public void adjust(int delta) {
+    this.capacity += delta;
+  }
+
+  public void refresh() {
+    lastUsed = System.currentTimeMillis();
+  }
+
+  public void touch() {
+    lastUsed = System.currentTimeMillis();
+  }
+
+  public void load() {
+    lastUsed = System.currentTimeMillis();
+    dirty = false;
+  }
+
+  public void save() {
+    lastUsed = System.currentTimeMillis();
+    dirty = false;
+  }
+
+  public void flush() {
+    dirty = false;
+  }
+
+  public boolean validate() {
+    return size >= 0 && size <= capacity && retryCount >= 0;
+  }
+
+  public void reset() {
+    size = 0;
+    index = 0;
+    active = false;
+    visible = false;
+    capacity = 0;
+    dirty = false;
+    lastUsed = 0L;
+    label = null;
+    enabled = false;
+    retryCount = 0;
+  }
+
+  public void clear() {
+    reset();
+  }
 }

@@ -238,4 +238,71 @@ public class StatusRecord2 {
         return startedAt;
     }
 
+    public void setCreatedAt(long createdAt) {
+        this.created = createdAt;
+    }
+
+    public void setSentAt(long sentAt) {
+        this.sent = sentAt;
+    }
+
+    /** Recomputes elapsed from startedAt and endedAt. */
+    public void recalculate() {
+        this.elapsed = endedAt - startedAt;
+    }
+
+    public void refresh() {
+        this.updatedAt = System.currentTimeMillis();
+    }
+
+    public void touch() {
+        this.timestamp = System.currentTimeMillis();
+    }
+
+    public void sync() {
+        this.lastSeen = System.currentTimeMillis();
+    }
+
+    public void commit() {
+        this.updatedAt = System.currentTimeMillis();
+    }
+
+    public void flush() {
+        this.updatedAt = System.currentTimeMillis();
+    }
+
+    public boolean validate() {
+        return attempts >= 0 && retries >= 0 && startedAt <= endedAt;
+    }
+
+    public void reset() {
+        sequence = 0L;
+        code = 0;
+        timestamp = 0L;
+        paused = false;
+        lastSeen = 0L;
+        progress = 0;
+        startedAt = 0L;
+        severity = 0;
+        errorCode = null;
+        elapsed = 0L;
+        detail = null;
+        offsetBytes = 0L;
+        retries = 0;
+        finished = false;
+        created = 0L;
+        endedAt = 0L;
+        sent = 0L;
+        active = false;
+        attempts = 0;
+        deadlineAt = 0L;
+        message = null;
+        updatedAt = 0L;
+        priority = 0;
+    }
+
+    public void clear() {
+        reset();
+    }
+
 }

@@ -44,6 +44,15 @@ public class TaskRecord {
 	private long modifiedAt; // 수정된 날짜
 	private boolean locked; // 잠김
 	private String message; // 메세지
+	private int depth;
+	private int index;
+	private int retries;
+	private long serial;
+	private long started;
+	private long quota;
+	private String sourcePath;
+	private String host;
+	private String comment;
 
 	public String getName() {
 		return this.nameValue;
@@ -258,5 +267,99 @@ public class TaskRecord {
 
 	public void setMessage(final String str) {
 		this.message = str;
+	}
+
+	public int getDepth() {
+		return this.depth;
+	}
+
+	public void setDepth(final int i) {
+		this.depth = i;
+	}
+
+	public void setIndex(final int i) {
+		this.index = i;
+	}
+
+	public int getRetries() {
+		return this.retries;
+	}
+
+	public long getSerial() {
+		return this.serial;
+	}
+
+	public void setSerial(final long j) {
+		this.serial = j;
+	}
+
+	public long getStarted() {
+		return this.started;
+	}
+
+	public long getQuota() {
+		return this.quota;
+	}
+
+	public String getSourcePath() {
+		return this.sourcePath;
+	}
+
+	public void setHost(final String str) {
+		this.host = str;
+	}
+
+	public void setComment(final String str) {
+		this.comment = str;
+	}
+
+	public boolean isLocked() {
+		return this.locked;
+	}
+
+	public void refresh() {
+		this.updatedAt = System.currentTimeMillis();
+	}
+
+	public void reset() {
+		this.nameValue = null;
+		this.category = null;
+		this.score = 0;
+		this.count = 0;
+		this.active = false;
+		this.tag = null;
+		this.note = null;
+		this.rank = 0;
+		this.maxValue = 0L;
+		this.minValue = 0L;
+		this.total = 0;
+		this.checked = false;
+		this.code = null;
+		this.starred = false;
+		this.deleted = false;
+		this.createdAt = 0L;
+		this.updatedAt = 0L;
+		this.description = null;
+		this.budget = 0L;
+		this.startTime = 0L;
+		this.endTime = 0L;
+		this.expiresAt = 0L;
+		this.deadline = 0L;
+		this.modifiedAt = 0L;
+		this.locked = false;
+		this.message = null;
+		this.depth = 0;
+		this.index = 0;
+		this.retries = 0;
+		this.serial = 0L;
+		this.started = 0L;
+		this.quota = 0L;
+		this.sourcePath = null;
+		this.host = null;
+		this.comment = null;
+	}
+
+	public void clear() {
+		reset();
 	}
 }

@@ -32,6 +32,11 @@ public class TreeNode {
   private long totalBytes;
   private String notes;
   private int sequenceNumber;
+  private int childCount;
+  private boolean expanded;
+  private boolean dirty;
+  private boolean sorted;
+  private long touchedAt;
 
   // Getters
   public int getGradeLevel() { return gradeLevel; }
@@ -106,4 +111,65 @@ public class TreeNode {
   public void setNotes(String value) { this.notes = value; }
 
   public void setSequenceNumber(int value) { this.sequenceNumber = value; }
+
+  public int getChildCount() { return childCount; }
+
+  // Behaviour
+  public void expand() { this.expanded = true; }
+
+  public void collapse() { this.expanded = false; }
+
+  public void markDirty() { this.dirty = true; }
+
+  /** Drops the link to the owner node. */
+  public void detach() { this.ownerName = null; }
+
+  public void sortChildren() { this.sorted = true; }
+
+  /** Recounts the children from rowCount and clears the dirty mark. */
+  public void rebuild() {
+    childCount = rowCount;
+    dirty = false;
+  }
+
+  public void refresh() { this.touchedAt = System.currentTimeMillis(); }
+
+  public void touch() { this.touchedAt = System.currentTimeMillis(); }
+
+  /** Moves byteOffset back to totalBytes when it lies past it. */
+  public void adjust() {
+    if (byteOffset > totalBytes) {
+      byteOffset = totalBytes;
+    }
+  }
+
+  public boolean validate() { return byteOffset <= totalBytes && rowCount >= 0 && childCount >= 0; }
+
+  public void reset() {
+    gradeLevel = 0;
+    seekPosition = 0L;
+    batchSize = 0;
+    levelCode = 0;
+    elapsedMillis = 0L;
+    byteOffset = 0L;
+    regionName = null;
+    sourceName = null;
+    stepCount = 0;
+    columnIndex = 0;
+    rowCount = 0;
+    flagged = false;
+    ownerName = null;
+    weight = 0;
+    nodeName = null;
+    totalBytes = 0L;
+    notes = null;
+    sequenceNumber = 0;
+    childCount = 0;
+    expanded = false;
+    dirty = false;
+    sorted = false;
+    touchedAt = 0L;
+  }
+
+  public void clear() { reset(); }
 }

@@ -71,4 +71,23 @@ public class WidgetStyle {
   public void setReference(String value) { this.reference = value; }
 
   public void setCaption(String value) { this.caption = value; }
+
+  // Behaviour
+  /** Sets the timeout to now plus the given milliseconds. */
+  public void refresh(int value) { this.timeoutMillis = System.currentTimeMillis() + value; }
+
+  public void reset() {
+    tooltip = null;
+    timeoutMillis = 0L;
+    rowSpan = 0;
+    expanded = false;
+    checked = false;
+    zIndex = 0;
+    visible = false;
+    tier = 0;
+    columnSpan = 0;
+    indentLevel = 0;
+    reference = null;
+    caption = null;
+  }
 }
