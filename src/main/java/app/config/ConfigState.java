@@ -34,6 +34,7 @@ public class ConfigState {
     private int level;
     private int index;
     private long lastSeen;
+    private boolean active;
 
     public int getEnabled() {
         return level;
@@ -180,5 +181,34 @@ public class ConfigState {
 
     public int getMinItems() {
         return minItems;
+    }
+
+    public boolean getActive() {
+        return active;
+    }
+
+    /**
+     * Puts every field back to its default.
+     */
+    public void applyDefaults() {
+        enabled = false;
+        retryCount = 0;
+        startTime = 0L;
+        priority = 0;
+        label = null;
+        visible = false;
+        offsetX = 0;
+        offsetY = 0;
+        title = null;
+        deadline = 0L;
+        maxItems = 0;
+        minItems = 0;
+        timeout = 0L;
+        limit = 0;
+        mode = 0;
+        level = 0;
+        index = 0;
+        lastSeen = 0L;
+        active = false;
     }
 }

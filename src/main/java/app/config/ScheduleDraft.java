@@ -29,6 +29,7 @@ public class ScheduleDraft {
     private boolean dirty;
     private boolean pinned;
     private long score;
+    private long refreshedAt;
 
     public long getRank() {
         return rank;
@@ -215,5 +216,9 @@ public class ScheduleDraft {
 
     public int getPriority() {
         return priority;
+    }
+
+    public void refresh() {
+        this.refreshedAt = System.currentTimeMillis();
     }
 }

@@ -25,6 +25,7 @@ public class ScheduleLimits {
     private int columns;
     private int rows;
     private long ratio;
+    private long capacity;
 
     public long getStep() {
         return step;
@@ -188,5 +189,13 @@ public class ScheduleLimits {
      */
     public long getTotalCount() {
         return total;
+    }
+
+    public void setCapacity(long capacity) {
+        this.capacity = capacity;
+    }
+
+    public boolean validate() {
+        return minValue <= maxValue && size >= 0 && size <= capacity;
     }
 }

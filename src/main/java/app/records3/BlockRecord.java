@@ -36,6 +36,8 @@ public class BlockRecord {
 
     private long slot;
 
+    private int length;
+
     public void setSequence(long sequence) {
         this.sequence = sequence;
     }
@@ -122,6 +124,10 @@ public class BlockRecord {
 
     public void setBody(String body) {
         this.body = body;
+    }
+
+    public int getLength() {
+        return length;
     }
 
 }

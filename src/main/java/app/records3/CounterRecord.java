@@ -39,6 +39,7 @@ public class CounterRecord {
      */
     private String label;
     private String tag;
+    private boolean active;
 
     public int getChunk() {
         return chunk;
@@ -182,5 +183,9 @@ public class CounterRecord {
 
     public int getGate() {
         return gate;
+    }
+
+    public boolean isActive() {
+        return active;
     }
 }

@@ -69,6 +69,13 @@ public class DocumentRecord {
 
     private long revision;
 
+    /**
+     * Text form of the limit, kept apart from the numeric limit.
+     */
+    private String limitText;
+
+    private long timestamp;
+
     public String getLabel() {
         return label;
     }
@@ -255,6 +262,14 @@ public class DocumentRecord {
 
     public String getOwner() {
         return owner;
+    }
+
+    public void setLimit(String limit) {
+        this.limitText = limit;
+    }
+
+    public long getTimestamp() {
+        return timestamp;
     }
 
 }

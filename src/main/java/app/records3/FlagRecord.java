@@ -25,6 +25,7 @@ public class FlagRecord {
      * alias, hint and nickname start as null.
      */
     private String nickname;
+    private boolean active;
 
     public void setHint(String hint) {
         this.hint = hint;
@@ -104,5 +105,9 @@ public class FlagRecord {
 
     public void setNickname(String nickname) {
         this.nickname = nickname;
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
     }
 }

@@ -83,6 +83,12 @@ public class SessionRecord {
      */
     private long windowStart;
 
+    private String area;
+
+    private int count;
+
+    private String displayName;
+
     public int getRetries() {
         return retries;
     }
@@ -309,6 +315,25 @@ public class SessionRecord {
 
     public void setPrefix(String prefix) {
         this.prefix = prefix;
+    }
+
+    public String getArea() {
+        return area;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    public void setDisplayName(String displayName) {
+        this.displayName = displayName;
+    }
+
+    /**
+     * Sets the stamp to the current time.
+     */
+    public void updateStamp() {
+        this.stamp = System.currentTimeMillis();
     }
 
 }

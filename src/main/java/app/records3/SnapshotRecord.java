@@ -116,6 +116,10 @@ public class SnapshotRecord {
         return ttl;
     }
 
+    public long getHalfLife() {
+        return halfLife;
+    }
+
     public void setRetries(int retries) {
         this.retries = retries;
     }
@@ -225,6 +229,7 @@ public class SnapshotRecord {
     private int limit;
     private long checksum;
     private long ttl;
+    private long halfLife;
     private long lastAccess;
     private int count;
     private int rank;

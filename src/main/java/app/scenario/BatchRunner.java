@@ -289,4 +289,27 @@ public class BatchRunner {
         progress.setSourceUrl("ogcocephalidae");
         progress.setChapterName("consentaneousness");
     }
+
+    /**
+     * Builds a new AccountRecord, sets and reads its fields, and drops it.
+     */
+    public void runAccountTask() {
+        AccountRecord account = new AccountRecord();
+        account.getHolder();
+        account.setHolder("tallowmen");
+        account.setMaxTransfers(-1237609481);
+        account.getMaxTransfers();
+        account.setFrozen(false);
+        account.isFrozen();
+        account.setPremium(true);
+        account.isPremium();
+        account.setOpenedAt(-2794011556318870622L);
+        account.getOpenedAt();
+        account.setCreditLimit(5148810093260571903L);
+        account.setTouchTime(1604553028811274290L);
+        account.getCurrency();
+        account.setCurrency("quinoid");
+        account.setNoteText("overstrew");
+        account.getNote();
+    }
 }

@@ -392,4 +392,37 @@ public class ScenarioRunner {
         snapshot.getKind();
         snapshot.setKind("epically");
     }
+
+    /**
+     * Runs the first declared scenario.
+     */
+    public void runSetup() {
+        runServiceConfigScenario();
+    }
+
+    /**
+     * The primary, secondary, edge and follow-up scenarios run consecutive shares of the
+     * scenarios in declared order.
+     */
+    public void runPrimaryScenario() {
+        runServiceConfigScenario();
+        runReadingProgressScenario();
+        runCacheConfigScenario();
+    }
+
+    public void runSecondaryScenario() {
+        runTaskRecordScenario();
+        runAccountScenario();
+        runCacheRecordScenario();
+    }
+
+    public void runEdgeScenario() {
+        runAttachmentScenario();
+        runJobScenario();
+    }
+
+    public void runFollowUpScenario() {
+        runUserProfileScenario();
+        runSnapshotScenario();
+    }
 }

@@ -195,4 +195,16 @@ public class AttachmentInfo {
         // String fields start as null, numbers at zero and flags at false until their setters run.
         return rowCount;
     }
+
+    public boolean isReadOnly() {
+        return readOnly;
+    }
+
+    public void touch() {
+        this.lastModified = System.currentTimeMillis();
+    }
+
+    public void reload() {
+        this.lastModified = System.currentTimeMillis();
+    }
 }

@@ -261,4 +261,13 @@ public class CacheRecord {
         // zero and every boolean at false until set.
         this.size = size;
     }
+
+    public void touch() {
+        this.accessedAt = System.currentTimeMillis();
+    }
+
+    public void reload() {
+        this.syncedAt = System.currentTimeMillis();
+        this.dirty = false;
+    }
 }

@@ -98,4 +98,5 @@ public class ReadingProgress {
     public long getZoomLevel() { return zoomLevel; }
     public int getColumnCount() { return columnCount; }
     public int getLineHeight() { return lineHeight; }
+    public void touch() { this.lastUpdated = System.currentTimeMillis(); }
 }

@@ -297,4 +297,8 @@ public class ServiceConfig {
     public String getVersion() {
         return version;
     }
+
+    public void reload() {
+        this.lastSeen = System.currentTimeMillis();
+    }
 }

@@ -170,4 +170,8 @@ public class SnapshotRecord {
     public int getSequence() {
         return sequence;
     }
+
+    public void reload() {
+        this.updated = System.currentTimeMillis();
+    }
 }

@@ -37,6 +37,21 @@ public class TaskRecord2 {
   private boolean cancelled;
   private boolean paused;
   private long updatedAt;
+  private long deadline;
+  private long scheduledAt;
+  private long finishedAt;
+  private int groupId;
+  private int ownerId;
+  private int retryCount;
+  private int stepCount;
+  private int timeoutSeconds;
+  private int size;
+  private int window;
+  private int index;
+  private String title;
+  private String key;
+  private String label;
+  private String owner;
   public int getTotal() { return total; }
   public void setDone(boolean v) { done = v; }
   public void setStatus(int v) { status = v; }
@@ -77,4 +92,29 @@ public class TaskRecord2 {
   public long getUpdatedAt() { return updatedAt; }
   public void setSequence(int v) { sequence = v; }
   public int getErrors() { return errors; }
+  public void setDeadline(long v) { deadline = v; }
+  public void setScheduledAt(long v) { scheduledAt = v; }
+  public long getScheduledAt() { return scheduledAt; }
+  public void setFinishedAt(long v) { finishedAt = v; }
+  public long getFinishedAt() { return finishedAt; }
+  public void setGroupId(int v) { groupId = v; }
+  public int getGroupId() { return groupId; }
+  public void setOwnerId(int v) { ownerId = v; }
+  public int getOwnerId() { return ownerId; }
+  public void setRetryCount(int v) { retryCount = v; }
+  public void setStepCount(int v) { stepCount = v; }
+  public int getStepCount() { return stepCount; }
+  public void setTimeoutSeconds(int v) { timeoutSeconds = v; }
+  public void setSize(int v) { size = v; }
+  public int getSize() { return size; }
+  public void setWindow(int v) { window = v; }
+  public int getWindow() { return window; }
+  public int getIndex() { return index; }
+  public void setTitle(String v) { title = v; }
+  public String getTitle() { return title; }
+  public String getKey() { return key; }
+  public String getLabel() { return label; }
+  public String getOwner() { return owner; }
+  /** Re-stamps updatedAt with the current time. */
+  public void reload() { updatedAt = System.currentTimeMillis(); }
 }

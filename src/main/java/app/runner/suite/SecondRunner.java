@@ -149,4 +149,11 @@ public class SecondRunner {
         target.getLabel();
         target.setToken("deperdition");
     }
+
+    /**
+     * Runs the first declared batch.
+     */
+    public void runSetup() {
+        runBundleBatch();
+    }
 }
