@@ -480,4 +480,23 @@ public class CallSequenceRunner {
         text.getTextEight();
         text.getTextThree();
     }
+
+    /**
+     * Runs each public step once, in declared order.
+     */
+    public void runCallSequence() {
+        exerciseStatus();
+        exerciseMetrics();
+        exerciseSettingsSnapshot();
+        exerciseMetrics2();
+        exerciseSettings();
+        exerciseProfileDraft();
+        exerciseProfile();
+        exerciseMetricsWindow();
+        exerciseThrottle();
+        exerciseProfileSettings();
+        exerciseSession();
+        exerciseNumeric();
+        exerciseText();
+    }
 }

@@ -394,4 +394,20 @@ public class ProbeRunner {
         session.setToken("mirkish");
         session.getComment();
     }
+
+    /**
+     * Runs each public step once, in declared order.
+     */
+    public void runProbe() {
+        fillProfileRecord();
+        fillCacheDescriptor();
+        fillStatusRecord();
+        fillMetricsRecord2();
+        fillMetricsRecord();
+        fillCacheRecord();
+        fillChannelState();
+        fillChannelConfig();
+        fillNumericRecord();
+        fillSessionRecord();
+    }
 }

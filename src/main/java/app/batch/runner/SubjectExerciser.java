@@ -1,11 +1,11 @@
 package app.batch.runner;
 
-import app.core.domain.subjects.SecondSubject;
-import app.core.domain.subjects.ThirdSubject;
-import app.core.domain.subjects.FifthSubject;
-import app.core.domain.subjects.FourthSubject;
-import app.core.domain.subjects.SeventhSubject;
-import app.core.domain.subjects.FirstSubject;
+import app.cache.model3.SessionRecord;
+import app.cache.model3.SessionSnapshot;
+import app.cache.model3.MetricsWindow;
+import app.cache.model3.CacheStats;
+import app.cache.model3.CacheDescriptor;
+import app.cache.model3.ProfileRecord;
 
 /**
  * Creates each subject type and calls its accessors in a fixed order.
@@ -39,12 +39,12 @@ public class SubjectExerciser {
     public void exerciseFirstSubject() {
         // Each exercise builds a fresh instance, so nothing set in the first pass carries into the
         // repeat pass.
-        FirstSubject subject = new FirstSubject();
+        ProfileRecord subject = new ProfileRecord();
         exerciseFirstSubjectMixed(subject);
 
     }
 
-    private void exerciseFirstSubjectMixed(FirstSubject subject) {
+    private void exerciseFirstSubjectMixed(ProfileRecord subject) {
         subject.getRevision();
         subject.getPageCount();
 
@@ -80,12 +80,12 @@ public class SubjectExerciser {
     // ---- Second Subject Exercises ----
 
     public void exerciseSecondSubject() {
-        SecondSubject subject = new SecondSubject();
+        SessionRecord subject = new SessionRecord();
         exerciseSecondSubjectMixed(subject);
 
     }
 
-    private void exerciseSecondSubjectMixed(SecondSubject subject) {
+    private void exerciseSecondSubjectMixed(SessionRecord subject) {
         // Return values are discarded throughout, so only side effects and exceptions of the
         // accessors have any effect.
         subject.setPriority(-230060613);
@@ -133,12 +133,12 @@ public class SubjectExerciser {
     // ---- Third Subject Exercises ----
 
     public void exerciseThirdSubject() {
-        ThirdSubject subject = new ThirdSubject();
+        SessionSnapshot subject = new SessionSnapshot();
         exerciseThirdSubjectMixed(subject);
 
     }
 
-    private void exerciseThirdSubjectMixed(ThirdSubject subject) {
+    private void exerciseThirdSubjectMixed(SessionSnapshot subject) {
         subject.getPriority();
         subject.setLevel(1599172406);
 
@@ -182,12 +182,12 @@ public class SubjectExerciser {
     // ---- Fourth Subject Exercises ----
 
     public void exerciseFourthSubject() {
-        FourthSubject subject = new FourthSubject();
+        CacheStats subject = new CacheStats();
         exerciseFourthSubjectMixed(subject);
 
     }
 
-    private void exerciseFourthSubjectMixed(FourthSubject subject) {
+    private void exerciseFourthSubjectMixed(CacheStats subject) {
         subject.getFillCount();
         // The fill count is set negative and never read back before getHits and getCapacity run.
         subject.setFillCount(-509089568);
@@ -202,12 +202,12 @@ public class SubjectExerciser {
     // ---- Fifth Subject Exercises ----
 
     public void exerciseFifthSubject() {
-        FifthSubject subject = new FifthSubject();
+        MetricsWindow subject = new MetricsWindow();
         exerciseFifthSubjectMixed(subject);
 
     }
 
-    private void exerciseFifthSubjectMixed(FifthSubject subject) {
+    private void exerciseFifthSubjectMixed(MetricsWindow subject) {
         subject.getRank();
         subject.getRetries();
         subject.getWeight();
@@ -237,12 +237,12 @@ public class SubjectExerciser {
     public void exerciseSixthSubject() {
         // SixthSubject is referenced by its fully qualified name because it has no import. The
         // package is the same as the imported subjects.
-        app.core.domain.subjects.SixthSubject subject = new app.core.domain.subjects.SixthSubject();
+        app.cache.model3.NumericRecord subject = new app.cache.model3.NumericRecord();
         exerciseSixthSubjectMixed(subject);
 
     }
 
-    private void exerciseSixthSubjectMixed(app.core.domain.subjects.SixthSubject subject) {
+    private void exerciseSixthSubjectMixed(app.cache.model3.NumericRecord subject) {
         subject.getIndexSix();
         subject.setIndexSix(1007642062);
         subject.refresh();
@@ -287,12 +287,12 @@ public class SubjectExerciser {
     // ---- Seventh Subject Exercises ----
 
     public void exerciseSeventhSubject() {
-        SeventhSubject subject = new SeventhSubject();
+        CacheDescriptor subject = new CacheDescriptor();
         exerciseSeventhSubjectMixed(subject);
 
     }
 
-    private void exerciseSeventhSubjectMixed(SeventhSubject subject) {
+    private void exerciseSeventhSubjectMixed(CacheDescriptor subject) {
         subject.getLevel();
         subject.setLevel(-2022486420);
 

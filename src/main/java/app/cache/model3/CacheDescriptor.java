@@ -55,6 +55,8 @@ public class CacheDescriptor {
     private int count;
     private boolean locked;
     private long timeout;
+    private long refreshedAt;
+    private long flushedAt;
     public String getDescription() {
         return this.description;
     }
@@ -204,5 +206,40 @@ public class CacheDescriptor {
     }
     public String getSummary() {
         return this.summary;
+    }
+    public void refresh() {
+        this.refreshedAt = System.currentTimeMillis();
+    }
+    public void flush() {
+        this.flushedAt = System.currentTimeMillis();
+    }
+    public void reset() {
+        this.offset = 0;
+        this.subtitle = null;
+        this.visible = false;
+        this.quota = 0;
+        this.retention = 0;
+        this.key = null;
+        this.ttl = 0;
+        this.description = null;
+        this.heading = null;
+        this.format = null;
+        this.compressed = false;
+        this.active = false;
+        this.capacity = 0;
+        this.version = 0;
+        this.author = null;
+        this.level = 0;
+        this.shared = false;
+        this.weight = 0;
+        this.size = 0;
+        this.reserved = false;
+        this.summary = null;
+        this.alias = null;
+        this.count = 0;
+        this.locked = false;
+        this.timeout = 0;
+        this.refreshedAt = 0;
+        this.flushedAt = 0;
     }
 }

@@ -268,4 +268,22 @@ public class ChannelState {
     public long getBytesTotal() {
         return bytesTotal;
     }
+
+    public void refresh() {
+        this.updatedAt = System.currentTimeMillis();
+    }
+
+    /**
+     * Stamps commitTime, as a flush commits the current state.
+     */
+    public void flush() {
+        this.commitTime = System.currentTimeMillis();
+    }
+
+    /**
+     * True when a filename is set and size and bytesTotal are not negative.
+     */
+    public boolean validate() {
+        return filename != null && size >= 0 && bytesTotal >= 0;
+    }
 }

@@ -281,4 +281,39 @@ public class MetricsRecord {
   public long getCacheLimit() {
     return cacheLimit;
   }
+
+  public void refresh() {
+    lastSeen = System.currentTimeMillis();
+  }
+
+  public void reset() {
+    startTime = 0;
+    label = null;
+    pageCount = 0;
+    title = null;
+    endTime = 0;
+    offset = 0;
+    url = null;
+    sizeBytes = 0;
+    path = null;
+    host = null;
+    mimeType = null;
+    enabled = false;
+    owner = null;
+    lastSeen = 0;
+    lengthMs = 0;
+    durationMs = 0;
+    region = null;
+    hash = null;
+    version = 0;
+    verbose = false;
+    cacheLimit = 0;
+    bytesRead = 0;
+    bytesWritten = 0;
+    agent = null;
+    name = null;
+    level = 0;
+    priority = 0;
+    createdAt = 0;
+  }
 }

@@ -42,6 +42,7 @@ public class MetricsWindow {
   private int slot;
   private int weight;
   private long lastAccess;
+  private int sampleCount;
 
 
   public int getRetries() {
@@ -210,5 +211,13 @@ public class MetricsWindow {
 
   public long getLastAccess() {
     return lastAccess;
+  }
+
+  public int getSampleCount() {
+    return sampleCount;
+  }
+
+  public void refresh() {
+    recordedAt = System.currentTimeMillis();
   }
 }

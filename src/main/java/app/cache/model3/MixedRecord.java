@@ -33,6 +33,8 @@ public class MixedRecord {
     private int countEight;
     private int countNine;
     private boolean flagSix;
+    private long refreshedAt;
+    private long flushedAt;
 
     public int getCountFour() {
         return countFour;
@@ -184,5 +186,13 @@ public class MixedRecord {
 
     public boolean getFlagFour() {
         return flagFour;
+    }
+
+    public void refresh() {
+        refreshedAt = System.currentTimeMillis();
+    }
+
+    public void flush() {
+        flushedAt = System.currentTimeMillis();
     }
 }

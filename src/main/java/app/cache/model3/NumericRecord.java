@@ -41,6 +41,8 @@ public class NumericRecord {
     private int indexTen;
     private int indexEleven;
     private long valueTen;
+    private long sum;
+    private int count;
 
     public int getIndexSeven() {
         return indexSeven;
@@ -243,5 +245,65 @@ public class NumericRecord {
 
     public void setIndexThree(int param) {
         indexThree = param;
+    }
+
+    public long getSum() {
+        return sum;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    /**
+     * Recomputes sum and count over the ten value fields; count takes the non-zero ones.
+     */
+    public void refresh() {
+        long[] values = {valueOne, valueTwo, valueThree, valueFour, valueFive, valueSix, valueSeven,
+                valueEight, valueNine, valueTen};
+        sum = 0;
+        count = 0;
+        for (long v : values) {
+            sum += v;
+            if (v != 0) {
+                count++;
+            }
+        }
+    }
+
+    public void reset() {
+        flagOne = false;
+        indexOne = 0;
+        valueOne = 0;
+        indexTwo = 0;
+        valueTwo = 0;
+        indexThree = 0;
+        nameOne = null;
+        valueThree = 0;
+        valueFour = 0;
+        indexFour = 0;
+        indexFive = 0;
+        valueFive = 0;
+        valueSix = 0;
+        valueSeven = 0;
+        indexSix = 0;
+        indexSeven = 0;
+        valueEight = 0;
+        indexEight = 0;
+        indexNine = 0;
+        nameTwo = null;
+        valueNine = 0;
+        indexTen = 0;
+        indexEleven = 0;
+        valueTen = 0;
+        sum = 0;
+        count = 0;
+    }
+
+    /**
+     * True when the first name is set and the first index is not negative.
+     */
+    public boolean validate() {
+        return nameOne != null && indexOne >= 0;
     }
 }

@@ -266,4 +266,22 @@ public class ProfileDraft {
     public int getDepth() {
         return depth;
     }
+
+    /**
+     * Stamps the time of the flush.
+     */
+    public void flush() {
+        stamp = System.currentTimeMillis();
+    }
+
+    public void refresh() {
+        updatedAt = System.currentTimeMillis();
+    }
+
+    /**
+     * True when a name is set and size and priority are not negative.
+     */
+    public boolean validate() {
+        return name != null && size >= 0 && priority >= 0;
+    }
 }

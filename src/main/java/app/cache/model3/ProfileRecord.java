@@ -36,6 +36,8 @@ public class ProfileRecord {
     private int revision;
     private int sortIndex;
     private long expiresAt;
+    private long createdAt;
+    private long endTime;
 
     /**
      * Returns the stored count as is. Negative values are possible because setRowCount does no
@@ -223,5 +225,44 @@ public class ProfileRecord {
 
     public long getStartTime() {
         return startTime;
+    }
+
+    public long getCreatedAt() {
+        return createdAt;
+    }
+
+    public long getEndTime() {
+        return endTime;
+    }
+
+    public void refresh() {
+        modifiedAt = System.currentTimeMillis();
+    }
+
+    public void reset() {
+        startTime = 0;
+        pageCount = 0;
+        offset = 0;
+        dirty = false;
+        title = null;
+        visible = false;
+        author = null;
+        summary = null;
+        pageNumber = 0;
+        locked = false;
+        path = null;
+        label = null;
+        body = null;
+        rowCount = 0;
+        level = 0;
+        modifiedAt = 0;
+        enabled = false;
+        hidden = false;
+        note = null;
+        revision = 0;
+        sortIndex = 0;
+        expiresAt = 0;
+        createdAt = 0;
+        endTime = 0;
     }
 }

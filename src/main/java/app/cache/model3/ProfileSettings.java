@@ -72,6 +72,7 @@ public class ProfileSettings extends Object
      * narrowing.
      */
     private long rank;
+    private long flushedAt;
 
     /**
      * Creates a new instance.
@@ -666,5 +667,18 @@ public class ProfileSettings extends Object
     public long getSizeLimit()
     {
         return this.sizeLimit;
+    }
+
+    public void flush()
+    {
+        this.flushedAt = System.currentTimeMillis();
+    }
+
+    /**
+     * True when font size, scale and max items are not negative.
+     */
+    public boolean validate()
+    {
+        return this.fontSize >= 0 && this.scale >= 0 && this.maxItems >= 0;
     }
 }

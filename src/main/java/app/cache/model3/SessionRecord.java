@@ -39,6 +39,7 @@ public class SessionRecord {
     private String tag;
     private long modifiedTime;
     private String author;
+    private long cacheLimit;
 
     /**
      * Returns modifiedTime, the field that setModifiedTime writes. setCreatedAt stores into
@@ -266,5 +267,43 @@ public class SessionRecord {
 
     public String getOwner() {
         return owner;
+    }
+
+    public long getCacheLimit() {
+        return cacheLimit;
+    }
+
+    public void refresh() {
+        this.updatedAt = System.currentTimeMillis();
+    }
+
+    public void reset() {
+        this.priority = 0;
+        this.enabled = false;
+        this.category = null;
+        this.updatedAt = 0;
+        this.expiresAt = 0;
+        this.level = 0;
+        this.archived = false;
+        this.rank = 0;
+        this.label = null;
+        this.summary = null;
+        this.visible = false;
+        this.ordinal = 0;
+        this.comment = null;
+        this.pageCount = 0;
+        this.modifiedAt = 0;
+        this.title = null;
+        this.offset = 0;
+        this.description = null;
+        this.token = null;
+        this.version = 0;
+        this.sizeBytes = 0;
+        this.location = null;
+        this.owner = null;
+        this.tag = null;
+        this.modifiedTime = 0;
+        this.author = null;
+        this.cacheLimit = 0;
     }
 }

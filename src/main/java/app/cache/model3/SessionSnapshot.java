@@ -243,4 +243,8 @@ public class SessionSnapshot {
     public String getCategory() {
         return category;
     }
+
+    public void refresh() {
+        this.updatedAt = System.currentTimeMillis();
+    }
 }

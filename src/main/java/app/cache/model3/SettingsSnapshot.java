@@ -53,6 +53,7 @@ public class SettingsSnapshot extends Object
     private int retries;
     private boolean visible;
     private long timeout;
+    private String source;
 
     /**
      * Creates a new instance.
@@ -445,5 +446,26 @@ public class SettingsSnapshot extends Object
     public long getUpdatedAt()
     {
         return this.updatedAt;
+    }
+
+    public String getSource()
+    {
+        return this.source;
+    }
+
+    /**
+     * Stamps lastModified, as a flush writes the snapshot out.
+     */
+    public void flush()
+    {
+        this.lastModified = System.currentTimeMillis();
+    }
+
+    /**
+     * True when a path is set and retries and timeout are not negative.
+     */
+    public boolean validate()
+    {
+        return this.path != null && this.retries >= 0 && this.timeout >= 0;
     }
 }
