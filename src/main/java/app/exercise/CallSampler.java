@@ -253,4 +253,37 @@ public class CallSampler {
         obj.setTimestamp(-6714871767402580688L);
         obj.getPath();
     }
+
+    /**
+     * Runs each public sample once, in declared order.
+     */
+    public void execute() {
+        runAlphaSample();
+        runBravoSample();
+        runCharlieSample();
+        runEchoSample();
+        runFoxtrotSample();
+        runGolfSample();
+        runHotelSample();
+        runPageStatsSample();
+    }
+
+    public void update() {
+        ResourceRecord obj = new ResourceRecord();
+        obj.getRevision();
+        obj.setRevision(-1618215707);
+        obj.setMinSize(1042937716);
+        obj.getTimeout();
+        obj.setTimeout(-397115629);
+        obj.setCached(true);
+        obj.getCreatedAt();
+        obj.setCreatedAt(4459810335602917546L);
+        obj.refresh();
+        obj.getUpdatedAt();
+        obj.setPort(-1180634462);
+        obj.verify();
+        obj.getToken();
+        obj.setComment("revamper");
+        obj.setPath("overwrit");
+    }
 }

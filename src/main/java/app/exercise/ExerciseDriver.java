@@ -172,7 +172,7 @@ public class ExerciseDriver {
     // The setter runs before the getter here, unlike the other pairs, so this read sees false
     // rather than the default.
     book.setEnabled(false);
-    book.isEnabled();
+    book.getEnabled();
     book.getLabel();
     book.setLabel("physalite");
     book.setPath("marshaled");

@@ -122,7 +122,7 @@ public class ExerciseRunner {
         // through isClosed. Both names must stay as they are for this file to compile.
         cacheEntry.getReadOnly();
         cacheEntry.setReadOnly(false);
-        cacheEntry.isClosed();
+        cacheEntry.getClosed();
         cacheEntry.setClosed(false);
         cacheEntry.setExpiresAt(2193096046155649271L);
         cacheEntry.setByteSize(-2282001191849984720L);

@@ -281,7 +281,7 @@ public class ProbeRunner {
      */
     public void exerciseMetricRecord() {
         MetricRecord metricRecord = new MetricRecord();
-        metricRecord.getReady();
+        metricRecord.isReady();
         metricRecord.getPeriod();
         metricRecord.getCount();
         metricRecord.setInterval(-1174434673);
@@ -337,5 +337,24 @@ public class ProbeRunner {
         measurementRecord.getDuration();
         measurementRecord.setDuration(-1055149210209538754L);
         measurementRecord.setTitle("exsanguious");
+    }
+
+    public void runDeltaScenario() {
+        PageMetadata pageMetadata = new PageMetadata();
+        pageMetadata.getPriority();
+        pageMetadata.getRank();
+        pageMetadata.setRank(-1904377216);
+        pageMetadata.setRevision(436018853);
+        pageMetadata.getPublished();
+        pageMetadata.setPublished(false);
+        pageMetadata.setFileSize(-6130579346811207702L);
+        pageMetadata.getModified();
+        pageMetadata.setModified(3480119523742196580L);
+        pageMetadata.refresh();
+        pageMetadata.getUpdated();
+        pageMetadata.setEditor("deltoidal");
+        pageMetadata.getNotes();
+        pageMetadata.setNotes("increments");
+        pageMetadata.getTag();
     }
 }

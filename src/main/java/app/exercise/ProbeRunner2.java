@@ -176,7 +176,7 @@ public class ProbeRunner2 {
 
     public void runFifthProbe() {
         MetricRecord target = new MetricRecord();
-        target.getReady();
+        target.isReady();
         target.setSampleRate(277609636);
         target.setCount(-1356201728);
         target.getExpiresAt();
@@ -357,5 +357,24 @@ public class ProbeRunner2 {
         target.getTimestamp();
         target.setElapsed(2316433013083516015L);
         target.getPath();
+    }
+
+    public void runPendingProbe() {
+        CacheEntry target = new CacheEntry();
+        target.getHits();
+        target.setHits(-1745012866);
+        target.setCapacity(1330462895);
+        target.getDirty();
+        target.setDirty(true);
+        target.setActive(false);
+        target.getTtl();
+        target.setTtl(-2278641179408911937L);
+        target.setLastModified(8061523497220453165L);
+        target.refresh();
+        target.getUpdatedAt();
+        target.verify();
+        target.setKey("unadjourned");
+        target.getValue();
+        target.setValue("pendency");
     }
 }

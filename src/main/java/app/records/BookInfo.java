@@ -19,6 +19,7 @@ public class BookInfo
 	private String code, title, author, summary, label, path, note,
 	
 					subtitle, url;
+	private String checksum;
 	
 	/**
 	 * Size, rank, level, index and total are unrelated here. Setting index past total, or rank
@@ -318,6 +319,27 @@ public class BookInfo
 	public int getTotal()
 	{
 		return total;
+	}
+	
+	
+	public String getChecksum()
+	{
+		return checksum;
+	}
+	
+	
+	public void refresh()
+	{
+		this.timestamp = System.currentTimeMillis();
+	}
+	
+	
+	/**
+	 * True when a title is set, the page count is not negative and index does not pass total.
+	 */
+	public boolean verify()
+	{
+		return title != null && pageCount >= 0 && index <= total;
 	}
 	
 	

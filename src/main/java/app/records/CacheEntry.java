@@ -244,5 +244,51 @@ public class CacheEntry
 	}
 	
 	
+	public void refresh()
+	{
+		this.updatedAt = System.currentTimeMillis();
+	}
+	
+	
+	public void reset()
+	{
+		this.active = false;
+		this.locked = false;
+		this.readOnly = false;
+		this.dirty = false;
+		this.expired = false;
+		this.closed = false;
+		this.lastAccess = 0;
+		this.ttl = 0;
+		this.expiresAt = 0;
+		this.updatedAt = 0;
+		this.lastModified = 0;
+		this.byteSize = 0;
+		this.startTime = 0;
+		this.capacity = 0;
+		this.hits = 0;
+		this.key = null;
+		this.value = null;
+	}
+	
+	
+	/**
+	 * True when a key is set and the capacity is not negative.
+	 */
+	public boolean validate()
+	{
+		return key != null && capacity >= 0;
+	}
+	
+	
+	/**
+	 * True when the entry is not expired and hits and byte size are not negative.
+	 */
+	public boolean verify()
+	{
+		return !expired && hits >= 0 && byteSize >= 0;
+	}
+	
+	
 	
 }

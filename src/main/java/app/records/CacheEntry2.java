@@ -207,4 +207,8 @@ public class CacheEntry2 {
     public void setExpiresAt(long expiresAt) {
         this.expiresAt = expiresAt;
     }
+
+    public void refresh() {
+        this.loadedAt = System.currentTimeMillis();
+    }
 }

@@ -124,4 +124,6 @@ public class ConfigRecord {
 
     public void setAttempts(int attempts) { this.attempts = attempts; }
     public String getPrefix() { return prefix; }
+    private long attemptsPeriod;
+    public void setAttemptsPeriod(long attemptsPeriod) { this.attemptsPeriod = attemptsPeriod; }
 }

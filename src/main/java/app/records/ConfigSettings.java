@@ -90,6 +90,7 @@ public class ConfigSettings {
     private boolean locked;
     public void setLimit(long limit) { this.limit = limit; }
     private boolean ready;
+    private long refreshedAt;
     public int getIndex() { return index; }
     public boolean getEnabled() { return enabled; }
 
@@ -98,4 +99,28 @@ public class ConfigSettings {
     public void setRetries(int retries) { this.retries = retries; }
     public void setLocked(boolean locked) { this.locked = locked; }
     public long getLimit() { return limit; }
+
+    public void refresh() { refreshedAt = System.currentTimeMillis(); }
+    public void reset() {
+        this.window = 0;
+        this.interval = 0;
+        this.retries = 0;
+        this.timeout = 0;
+        this.limit = 0;
+        this.threshold = 0;
+        this.offset = 0;
+        this.delay = 0;
+        this.index = 0;
+        this.label = null;
+        this.size = 0;
+        this.count = 0;
+        this.active = false;
+        this.batch = 0;
+        this.capacity = 0;
+        this.enabled = false;
+        this.visible = false;
+        this.locked = false;
+        this.ready = false;
+        this.refreshedAt = 0;
+    }
 }

@@ -11,6 +11,7 @@ public class MeasurementRecord {
     private boolean enabled, visible;
     private int level, priority, weight, limit, capacity;
     private String title;
+    private long value;
 
     public int getWidth() {
         return width;
@@ -154,5 +155,16 @@ public class MeasurementRecord {
 
     public long getDuration() {
         return duration;
+    }
+
+    public long getValue() {
+        return value;
+    }
+
+    /**
+     * True when width and height are not negative and size does not pass capacity.
+     */
+    public boolean validate() {
+        return width >= 0 && height >= 0 && size <= capacity;
     }
 }

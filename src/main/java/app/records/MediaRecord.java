@@ -221,4 +221,40 @@ public class MediaRecord {
         return duration;
     }
 
+    public void refresh() {
+        modified = System.currentTimeMillis();
+    }
+
+    public void reset() {
+        total = 0;
+        name = null;
+        label = null;
+        quality = 0;
+        version = 0;
+        description = null;
+        width = 0;
+        score = 0;
+        comment = null;
+        index = 0;
+        enabled = false;
+        title = null;
+        code = 0;
+        owner = null;
+        summary = null;
+        rank = 0;
+        depth = 0;
+        priority = 0;
+        duration = 0;
+        height = 0;
+        timestamp = 0;
+        modified = 0;
+    }
+
+    /**
+     * True when a title is set and width and height are not negative.
+     */
+    public boolean verify() {
+        return title != null && width >= 0 && height >= 0;
+    }
+
 }

@@ -38,6 +38,11 @@ public class MetricRecord {
     private long offset;
     private boolean dirty;
     private long period;
+    private int errors;
+    private long expiresAt;
+    private int sampleRate;
+    private int threshold;
+    private long windowSize;
 
     public long getExpiry() {
         return expiry;
@@ -213,6 +218,62 @@ public class MetricRecord {
 
     public int getRevision() {
         return revision;
+    }
+
+    public int getErrors() {
+        return errors;
+    }
+
+    public long getExpiresAt() {
+        return expiresAt;
+    }
+
+    public void setSampleRate(int newSampleRate) {
+        sampleRate = newSampleRate;
+    }
+
+    public void setThreshold(int newThreshold) {
+        threshold = newThreshold;
+    }
+
+    public void setWindowSize(long newWindowSize) {
+        windowSize = newWindowSize;
+    }
+
+    public void reset() {
+        expiry = 0;
+        count = 0;
+        capacity = 0;
+        text = null;
+        source = null;
+        window = 0;
+        loaded = false;
+        ready = false;
+        limit = 0;
+        retries = 0;
+        url = null;
+        revision = 0;
+        note = null;
+        path = null;
+        message = null;
+        interval = 0;
+        batchSize = 0;
+        bytes = 0;
+        offset = 0;
+        dirty = false;
+        period = 0;
+        errors = 0;
+        expiresAt = 0;
+        sampleRate = 0;
+        threshold = 0;
+        windowSize = 0;
+    }
+
+    /**
+     * True when a text is set, capacity is not negative and the batch size is positive.
+     */
+    public boolean validate() {
+        return text != null && capacity >= 0 && batchSize > 0;
     }
 
 }

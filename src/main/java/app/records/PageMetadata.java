@@ -40,6 +40,7 @@ public class PageMetadata {
     private long serial;
     private boolean archived;
     private boolean published;
+    private int priority;
 
     public String getTitle() { return title; }
     public String getSubtitle() { return subtitle; }
@@ -101,4 +102,7 @@ public class PageMetadata {
     public void setHeight(int height) { this.height = height; }
     public void setSerial(long serial) { this.serial = serial; }
     public void setModified(long modified) { this.modified = modified; }
+
+    public int getPriority() { return priority; }
+    public void refresh() { updated = System.currentTimeMillis(); }
 }

@@ -25,6 +25,9 @@ public class PageRecord {
      */
     private String body;
     private String title;
+    private int number;
+    private boolean active;
+    private boolean locked;
 
     public boolean getEnabled() { return enabled; }
     public boolean getDirty() { return dirty; }
@@ -51,4 +54,9 @@ public class PageRecord {
     public void setLimit(int limit) { this.limit = limit; }
     public void setBody(String body) { this.body = body; }
     public void setTitle(String title) { this.title = title; }
+
+    public int getNumber() { return number; }
+    public void setActive(boolean active) { this.active = active; }
+    public void setLocked(boolean locked) { this.locked = locked; }
+    public void refresh() { lastAccess = System.currentTimeMillis(); }
 }

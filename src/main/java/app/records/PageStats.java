@@ -37,6 +37,7 @@ public class PageStats {
      * Path is null until set; getPath returns exactly the reference that was passed in.
      */
     private String path;
+    private boolean ready2;
 
     public boolean getReady() { return ready; }
     public boolean getStale() { return stale; }
@@ -79,4 +80,44 @@ public class PageStats {
     public void setHits(int hits) { this.hits = hits; }
     public void setMisses(int misses) { this.misses = misses; }
     public void setPath(String path) { this.path = path; }
+
+    public boolean getReady2() { return ready2; }
+
+    public void reset() {
+        this.ready = false;
+        this.stale = false;
+        this.visible = false;
+        this.locked = false;
+        this.pinned = false;
+        this.count = 0;
+        this.version = 0;
+        this.age = 0;
+        this.rank = 0;
+        this.depth = 0;
+        this.priority = 0;
+        this.weight = 0;
+        this.flags = 0;
+        this.timestamp = 0;
+        this.elapsed = 0;
+        this.bytes = 0;
+        this.totalBytes = 0;
+        this.hits = 0;
+        this.misses = 0;
+        this.path = null;
+        this.ready2 = false;
+    }
+
+    /**
+     * True when a path is set and the count is not negative.
+     */
+    public boolean validate() {
+        return path != null && count >= 0;
+    }
+
+    /**
+     * True when hits and misses are not negative and bytes do not pass totalBytes.
+     */
+    public boolean verify() {
+        return hits >= 0 && misses >= 0 && bytes <= totalBytes;
+    }
 }

@@ -226,4 +226,15 @@ public class ResourceRecord {
     public long getExpiresAt() {
         return expiresAt;
     }
+
+    public void refresh() {
+        updatedAt = System.currentTimeMillis();
+    }
+
+    /**
+     * True when a host is set and the port is within 0 to 65535.
+     */
+    public boolean verify() {
+        return host != null && port >= 0 && port <= 65535;
+    }
 }

@@ -195,4 +195,15 @@ public class SnapshotRecord {
     public long getRevision() {
         return this.revision;
     }
+
+    public void refresh() {
+        this.loadedAt = System.currentTimeMillis();
+    }
+
+    /**
+     * True when a title is set and the page count lies within 0 and maxPages.
+     */
+    public boolean verify() {
+        return title != null && pageCount >= 0 && pageCount <= maxPages;
+    }
 }

@@ -214,4 +214,39 @@ public class StatusRecord {
         return index;
     }
 
+    public void refresh() {
+        timestamp = System.currentTimeMillis();
+    }
+
+    public void reset() {
+        summary = null;
+        width = 0;
+        score = 0;
+        comment = null;
+        modified = false;
+        active = false;
+        quality = 0;
+        visible = false;
+        version = 0;
+        timestamp = 0;
+        label = null;
+        duration = 0;
+        index = 0;
+        locked = false;
+        total = 0;
+        grade = 0;
+        height = 0;
+        enabled = false;
+        rank = 0;
+        paused = false;
+        title = null;
+    }
+
+    /**
+     * True when a title is set and the total is not negative.
+     */
+    public boolean validate() {
+        return title != null && total >= 0;
+    }
+
 }

@@ -27,6 +27,9 @@ public class TaskConfig
 	private int priority,  attempts, phase, level, rows,
 			
 				columns, depth, retries;
+	private String label, status, comment, note;
+	private boolean locked;
+	private long window, refreshedAt;
 	
 	
 	
@@ -364,6 +367,105 @@ public class TaskConfig
 	public String getAlias()
 	{
 		return alias;
+	}
+	
+	
+	public String getLabel()
+	{
+		return label;
+	}
+	
+	
+	public boolean getLocked()
+	{
+		return locked;
+	}
+	
+	
+	public String getStatus()
+	{
+		return status;
+	}
+	
+	
+	public long getWindow()
+	{
+		return window;
+	}
+	
+	
+	public void setComment(String comment)
+	{
+		this.comment = comment;
+	}
+	
+	
+	public void setNote(String note)
+	{
+		this.note = note;
+	}
+	
+	
+	public void refresh()
+	{
+		this.refreshedAt = System.currentTimeMillis();
+	}
+	
+	
+	public void reset()
+	{
+		this.enabled = false;
+		this.strict = false;
+		this.revision = 0;
+		this.budget = 0;
+		this.sequence = 0;
+		this.checksum = 0;
+		this.seed = 0;
+		this.createdAt = 0;
+		this.weight = 0;
+		this.offset = 0;
+		this.name = null;
+		this.tag = null;
+		this.alias = null;
+		this.mode = null;
+		this.description = null;
+		this.prefix = null;
+		this.suffix = null;
+		this.category = null;
+		this.region = null;
+		this.priority = 0;
+		this.attempts = 0;
+		this.phase = 0;
+		this.level = 0;
+		this.rows = 0;
+		this.columns = 0;
+		this.depth = 0;
+		this.retries = 0;
+		this.label = null;
+		this.status = null;
+		this.comment = null;
+		this.note = null;
+		this.locked = false;
+		this.window = 0;
+		this.refreshedAt = 0;
+	}
+	
+	
+	/**
+	 * True when a name is set and the priority is not negative.
+	 */
+	public boolean validate()
+	{
+		return name != null && priority >= 0;
+	}
+	
+	
+	/**
+	 * True when attempts, retries and budget are not negative.
+	 */
+	public boolean verify()
+	{
+		return attempts >= 0 && retries >= 0 && budget >= 0;
 	}
 	
 	

@@ -13,6 +13,7 @@ public class UserProfile {
      */
     private long lastLogin, balance, joinedAt, lastSeen, modifiedAt;
     private boolean active, locked, verified, premium, muted, archived;
+    private long updatedAt;
 
     public long getModifiedAt() {
         return modifiedAt;
@@ -224,5 +225,44 @@ public class UserProfile {
 
     public long getJoinedAt() {
         return joinedAt;
+    }
+
+    public long getUpdatedAt() {
+        return updatedAt;
+    }
+
+    public void reset() {
+        username = null;
+        nickname = null;
+        avatar = null;
+        bio = null;
+        region = null;
+        tagline = null;
+        locale = null;
+        level = 0;
+        score = 0;
+        attempts = 0;
+        rating = 0;
+        rank = 0;
+        streak = 0;
+        lastLogin = 0;
+        balance = 0;
+        joinedAt = 0;
+        lastSeen = 0;
+        modifiedAt = 0;
+        active = false;
+        locked = false;
+        verified = false;
+        premium = false;
+        muted = false;
+        archived = false;
+        updatedAt = 0;
+    }
+
+    /**
+     * True when a username is set and the level is not negative.
+     */
+    public boolean validate() {
+        return username != null && level >= 0;
     }
 }

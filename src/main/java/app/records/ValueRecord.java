@@ -92,4 +92,11 @@ public class ValueRecord {
     }
 
     public long getFirstCount() { return firstCount; }
+
+    /**
+     * True when the first text is set and the level is not negative.
+     */
+    public boolean validate() {
+        return firstText != null && level >= 0;
+    }
 }
