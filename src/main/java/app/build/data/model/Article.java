@@ -79,4 +79,42 @@ public class Article {
     public String getTitle() { return title; }
     public void setArchived(boolean val) { this.archived = val; }
     public long getSize() { return size; }
+
+    /** Puts the texts, times and counts back to their defaults; the flags are kept. */
+    public void clear() {
+        title = null;
+        summary = null;
+        label = null;
+        note = null;
+        description = null;
+        url = null;
+        category = null;
+        tag = null;
+        author = null;
+        startTime = 0L;
+        endTime = 0L;
+        updateTime = 0L;
+        pageCount = 0;
+        size = 0L;
+    }
+
+    /** Puts every field, flags included, back to its default. */
+    public void reset() {
+        clear();
+        starred = false;
+        locked = false;
+        archived = false;
+        enabled = false;
+        visible = false;
+        pinned = false;
+    }
+
+    public void refresh() {
+        updateTime = System.currentTimeMillis();
+    }
+
+    /** True when the article has a title and does not end before it starts. */
+    public boolean validate() {
+        return title != null && startTime <= endTime;
+    }
 }

@@ -56,6 +56,18 @@ public class CacheEntry {
      */
     private boolean dirty;
     private long cacheOffset;
+    /**
+     * checksumValue is the numeric checksum; it is kept apart from the String checksum.
+     */
+    private long checksumValue;
+    private String key;
+    private String value;
+    private String tag;
+    private long createdAt;
+    private long expiry;
+    private long lastAccess;
+    private long size;
+    private int capacity;
 
     public String getPath() {
         return path;
@@ -263,5 +275,135 @@ public class CacheEntry {
 
     public String getName() {
         return name;
+    }
+
+    public void setCapacity(int capacity) {
+        this.capacity = capacity;
+    }
+
+    public void setChecksum(long checksumValue) {
+        this.checksumValue = checksumValue;
+    }
+
+    public void setCreatedAt(long createdAt) {
+        this.createdAt = createdAt;
+    }
+
+    public void setExpiry(long expiry) {
+        this.expiry = expiry;
+    }
+
+    public void setKey(String key) {
+        this.key = key;
+    }
+
+    public void setLastAccess(long lastAccess) {
+        this.lastAccess = lastAccess;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Puts the texts, counts and times back to their defaults; the flags are kept.
+     */
+    public void clear() {
+        path = null;
+        name = null;
+        reason = null;
+        checksum = null;
+        owner = null;
+        location = null;
+        key = null;
+        value = null;
+        tag = null;
+        sizeBytes = 0L;
+        loadedAt = 0L;
+        fetchedAt = 0L;
+        lastModified = 0L;
+        budgetBytes = 0L;
+        ttlMillis = 0L;
+        revision = 0L;
+        sequenceNo = 0L;
+        cacheOffset = 0L;
+        checksumValue = 0L;
+        createdAt = 0L;
+        expiry = 0L;
+        lastAccess = 0L;
+        size = 0L;
+        priority = 0;
+        retries = 0;
+        maxEntries = 0;
+        batchSize = 0;
+        flags = 0;
+        queueIndex = 0;
+        hitCount = 0;
+        capacity = 0;
+    }
+
+    /**
+     * Puts every field, flags included, back to its default.
+     */
+    public void reset() {
+        clear();
+        expired = false;
+        pinned = false;
+        compressed = false;
+        dirty = false;
+    }
+
+    /**
+     * Drops the value and marks the entry expired.
+     */
+    public void evict() {
+        value = null;
+        sizeBytes = 0L;
+        expired = true;
+    }
+
+    public void invalidate() {
+        expired = true;
+    }
+
+    public void flush() {
+        dirty = false;
+    }
+
+    public void commit() {
+        dirty = false;
+        lastModified = System.currentTimeMillis();
+    }
+
+    public void sync() {
+        dirty = false;
+        lastModified = System.currentTimeMillis();
+    }
+
+    public void load() {
+        loadedAt = System.currentTimeMillis();
+    }
+
+    public void refresh() {
+        fetchedAt = System.currentTimeMillis();
+    }
+
+    public void touch() {
+        lastAccess = System.currentTimeMillis();
+    }
+
+    /**
+     * True when the entry has a key, a non-negative size and has not expired.
+     */
+    public boolean validate() {
+        return key != null && sizeBytes >= 0 && !expired;
     }
 }

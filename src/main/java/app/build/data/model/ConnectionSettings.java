@@ -45,6 +45,17 @@ public class ConnectionSettings {
      */
     private int minSize;
     private int batchSize;
+    private int port;
+    private String label;
+    private String note;
+    private String channel;
+    private int revision;
+    private int recorded;
+    private long syncedAt;
+    private boolean prepared;
+    private boolean configured;
+    private boolean marked;
+    private boolean tracked;
 
     public void setEnabled(boolean value) {
         enabled = value;
@@ -196,5 +207,164 @@ public class ConnectionSettings {
 
     public String getPassword() {
         return password;
+    }
+
+    public int getPort() {
+        return port;
+    }
+
+    /**
+     * Puts the texts and numbers back to their defaults; the flags are kept.
+     */
+    public void clear() {
+        threadCount = 0;
+        host = null;
+        timeoutSeconds = 0;
+        userName = null;
+        password = null;
+        maxRetries = 0;
+        bufferSize = 0;
+        queueDepth = 0;
+        pollInterval = 0L;
+        priority = 0;
+        maxSize = 0;
+        path = null;
+        columns = 0;
+        minSize = 0;
+        batchSize = 0;
+        port = 0;
+        label = null;
+        note = null;
+        channel = null;
+        revision = 0;
+        recorded = 0;
+        syncedAt = 0L;
+    }
+
+    /**
+     * Puts every field, flags included, back to its default.
+     */
+    public void reset() {
+        clear();
+        enabled = false;
+        flushed = false;
+        debug = false;
+        secure = false;
+        prepared = false;
+        configured = false;
+        marked = false;
+        tracked = false;
+    }
+
+    public void prepare() {
+        prepared = true;
+    }
+
+    public void configure(boolean value) {
+        configured = value;
+    }
+
+    public void enable(boolean value) {
+        enabled = value;
+    }
+
+    public void mark(boolean value) {
+        marked = value;
+    }
+
+    public void track(boolean value) {
+        tracked = value;
+    }
+
+    /**
+     * Adds the given amount to the priority.
+     */
+    public void adjust(int value) {
+        priority += value;
+    }
+
+    public void update(int value) {
+        priority = value;
+        syncedAt = System.currentTimeMillis();
+    }
+
+    public void store(int value) {
+        bufferSize = value;
+    }
+
+    /**
+     * Adds the given number of items to the queue; drain empties it.
+     */
+    public void load(int value) {
+        queueDepth += value;
+    }
+
+    public void drain() {
+        queueDepth = 0;
+    }
+
+    public void record(int value) {
+        recorded = value;
+    }
+
+    public void commit(int value) {
+        revision = value;
+        flushed = true;
+    }
+
+    public void flush() {
+        flushed = true;
+    }
+
+    public void sync() {
+        flushed = true;
+        syncedAt = System.currentTimeMillis();
+    }
+
+    public void refresh() {
+        syncedAt = System.currentTimeMillis();
+    }
+
+    /**
+     * Empties the queue and marks the settings as not yet flushed.
+     */
+    public void rebuild() {
+        queueDepth = 0;
+        flushed = false;
+    }
+
+    public void register(String value) {
+        userName = value;
+    }
+
+    public void label(String value) {
+        label = value;
+    }
+
+    public void annotate(String value) {
+        note = value;
+    }
+
+    public void publish(String value) {
+        channel = value;
+        flushed = true;
+    }
+
+    /**
+     * Swaps minSize and maxSize when the minimum is the larger one.
+     */
+    public void normalize() {
+        if (minSize > maxSize) {
+            int min = maxSize;
+            maxSize = minSize;
+            minSize = min;
+        }
+    }
+
+    /**
+     * True when a host is set, the sizes are in order and the retries are not negative.
+     */
+    public boolean validate() {
+        return host != null && minSize <= maxSize && maxRetries >= 0;
     }
 }

@@ -46,6 +46,11 @@ public class DocumentMetadata {
     private long lastAccessTime;
     private long lastSyncTime;
     private long maxAge;
+    private String author;
+    private String keywords;
+    private String tags;
+    private long revision;
+    private long modifiedAt;
 
     public String getUrl() {
         return url;
@@ -229,5 +234,29 @@ public class DocumentMetadata {
 
     public String getToken() {
         return token;
+    }
+
+    public String getAuthor() {
+        return author;
+    }
+
+    public String getKeywords() {
+        return keywords;
+    }
+
+    public long getRevision() {
+        return revision;
+    }
+
+    public String getTags() {
+        return tags;
+    }
+
+    public void setModifiedAt(long modifiedAt) {
+        this.modifiedAt = modifiedAt;
+    }
+
+    public void refresh() {
+        updatedAt = System.currentTimeMillis();
     }
 }

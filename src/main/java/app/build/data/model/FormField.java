@@ -41,6 +41,26 @@ public class FormField {
     private int position;
     private int level;
     private String prefix;
+    private long createdAt;
+    private long updatedAt;
+    private long expiresAt;
+    private boolean enabled;
+    private boolean visible;
+    private int index;
+    private String label;
+    private int maxLength;
+    private String name;
+    private String value;
+    private String mark;
+    private int width;
+    private int revision;
+    private int dispatches;
+    private int scans;
+    private boolean active;
+    private boolean paused;
+    private boolean focused;
+    private boolean loaded;
+    private boolean dirty;
 
     public String getSuffix() {
         return suffix;
@@ -192,5 +212,222 @@ public class FormField {
 
     public int getPosition() {
         return position;
+    }
+
+    public void setCreatedAt(long createdAt) {
+        this.createdAt = createdAt;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public void setIndex(int index) {
+        this.index = index;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public void setMaxLength(int maxLength) {
+        this.maxLength = maxLength;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setUpdatedAt(long updatedAt) {
+        this.updatedAt = updatedAt;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+    }
+
+    public void setWidth(int width) {
+        this.width = width;
+    }
+
+    /**
+     * Puts the texts, numbers and times back to their defaults; the flags are kept.
+     */
+    public void clear() {
+        rows = 0;
+        serial = 0L;
+        suffix = null;
+        caption = null;
+        stamp = 0L;
+        hint = null;
+        placeholder = null;
+        summary = null;
+        heading = null;
+        footer = null;
+        reference = null;
+        columns = 0;
+        position = 0;
+        level = 0;
+        prefix = null;
+        createdAt = 0L;
+        updatedAt = 0L;
+        expiresAt = 0L;
+        index = 0;
+        label = null;
+        maxLength = 0;
+        name = null;
+        value = null;
+        mark = null;
+        width = 0;
+        revision = 0;
+        dispatches = 0;
+        scans = 0;
+    }
+
+    /**
+     * Puts every field, flags included, back to its default.
+     */
+    public void reset() {
+        clear();
+        required = false;
+        readOnly = false;
+        multiline = false;
+        checked = false;
+        enabled = false;
+        visible = false;
+        active = false;
+        paused = false;
+        focused = false;
+        loaded = false;
+        dirty = false;
+    }
+
+    public void initialize() {
+        active = true;
+        paused = false;
+    }
+
+    public void close() {
+        active = false;
+    }
+
+    public void pause() {
+        paused = true;
+    }
+
+    public void focus() {
+        focused = true;
+    }
+
+    public void release() {
+        focused = false;
+    }
+
+    public void load(boolean loaded) {
+        this.loaded = loaded;
+    }
+
+    /**
+     * Puts every field back to its default and makes the field active again.
+     */
+    public void rebuild() {
+        reset();
+        active = true;
+    }
+
+    public void bind(String reference) {
+        this.reference = reference;
+    }
+
+    public void register(String name) {
+        this.name = name;
+    }
+
+    public void mark(String mark) {
+        this.mark = mark;
+    }
+
+    public void track(int position) {
+        this.position = position;
+    }
+
+    public void expire(long expiresAt) {
+        this.expiresAt = expiresAt;
+    }
+
+    /**
+     * Takes the given value as a change that is not yet committed.
+     */
+    public void record(String value) {
+        this.value = value;
+        dirty = true;
+    }
+
+    public void publish(String value) {
+        this.value = value;
+        dirty = false;
+    }
+
+    public void commit() {
+        dirty = false;
+    }
+
+    public void commit(int revision) {
+        this.revision = revision;
+        dirty = false;
+    }
+
+    public void apply() {
+        dirty = false;
+        updatedAt = System.currentTimeMillis();
+    }
+
+    public void sync() {
+        dirty = false;
+        updatedAt = System.currentTimeMillis();
+    }
+
+    public void refresh() {
+        updatedAt = System.currentTimeMillis();
+    }
+
+    public void update() {
+        updatedAt = System.currentTimeMillis();
+    }
+
+    public void update(boolean dirty) {
+        this.dirty = dirty;
+        updatedAt = System.currentTimeMillis();
+    }
+
+    /**
+     * Trims the surrounding blanks off the value.
+     */
+    public void compact() {
+        if (value != null) {
+            value = value.trim();
+        }
+    }
+
+    public void dispatch() {
+        dispatches++;
+    }
+
+    public void scan() {
+        scans++;
+    }
+
+    /**
+     * True unless a required field has no value or the value is longer than a positive maxLength.
+     */
+    public boolean validate() {
+        if (required && value == null) {
+            return false;
+        }
+        return maxLength <= 0 || value == null || value.length() <= maxLength;
     }
 }

@@ -52,6 +52,11 @@ public class Ledger {
      */
     private boolean frozen;
     private long rate;
+    private String name;
+    private long labelId;
+    private long retention;
+    private int scans;
+    private long updatedAt;
 
     public String getTag() {
         return tag;
@@ -235,5 +240,153 @@ public class Ledger {
 
     public String getCategory() {
         return category;
+    }
+
+    /**
+     * Puts every field back to its default.
+     */
+    public void reset() {
+        maxValue = 0L;
+        timeout = 0L;
+        depth = 0;
+        minValue = 0L;
+        owner = null;
+        budget = 0L;
+        active = false;
+        index = 0;
+        hidden = false;
+        note = null;
+        count = 0;
+        interval = 0L;
+        deadline = 0L;
+        capacity = 0L;
+        tag = null;
+        threshold = 0L;
+        category = null;
+        dirty = false;
+        author = null;
+        expanded = false;
+        weight = 0L;
+        frozen = false;
+        rate = 0L;
+        name = null;
+        labelId = 0L;
+        retention = 0L;
+        scans = 0;
+        updatedAt = 0L;
+    }
+
+    public void open() {
+        expanded = true;
+    }
+
+    public void toggle(boolean expanded) {
+        this.expanded = expanded;
+    }
+
+    public void lock(boolean frozen) {
+        this.frozen = frozen;
+    }
+
+    public void release() {
+        frozen = false;
+    }
+
+    public void enable(long timeout) {
+        active = true;
+        this.timeout = timeout;
+    }
+
+    public void align(long interval) {
+        this.interval = interval;
+    }
+
+    public void bind(long capacity) {
+        this.capacity = capacity;
+    }
+
+    public void store(long budget) {
+        this.budget = budget;
+    }
+
+    public void schedule(long deadline) {
+        this.deadline = deadline;
+    }
+
+    public void track(long rate) {
+        this.rate = rate;
+    }
+
+    public void label(long labelId) {
+        this.labelId = labelId;
+    }
+
+    public void retain(long retention) {
+        this.retention = retention;
+    }
+
+    public void mark(int index) {
+        this.index = index;
+    }
+
+    public void attach(String owner) {
+        this.owner = owner;
+    }
+
+    public void stamp(String tag) {
+        this.tag = tag;
+    }
+
+    public void rename(String name) {
+        this.name = name;
+    }
+
+    /**
+     * Adds one entry with the given note and marks the ledger as changed.
+     */
+    public void record(String note) {
+        this.note = note;
+        count++;
+        dirty = true;
+    }
+
+    /**
+     * Sends the recorded entries on: the count goes back to zero and nothing is left unsaved.
+     */
+    public void dispatch() {
+        count = 0;
+        dirty = false;
+    }
+
+    /**
+     * Empties the entries and the depth.
+     */
+    public void rebuild() {
+        count = 0;
+        depth = 0;
+    }
+
+    public void scan() {
+        scans++;
+    }
+
+    public void flush() {
+        dirty = false;
+    }
+
+    public void sync() {
+        dirty = false;
+        updatedAt = System.currentTimeMillis();
+    }
+
+    public void update() {
+        updatedAt = System.currentTimeMillis();
+    }
+
+    /**
+     * True when the minimum is not above the maximum and the capacity is not negative.
+     */
+    public boolean validate() {
+        return minValue <= maxValue && capacity >= 0;
     }
 }

@@ -41,6 +41,13 @@ public class RequestOptions {
     private int quality;
     private String encoding;
     private String mimeType;
+    private int columns;
+    private boolean async;
+    private String contentType;
+    private String method;
+    private int retries;
+    private int timeout;
+    private boolean pending;
 
     /**
      * Getters and setters are listed in no particular order, and the getters all use the get
@@ -94,4 +101,75 @@ public class RequestOptions {
     public int getPriority() { return priority; }
     public void setSecure(boolean val) { this.secure = val; }
     public int getQuality() { return quality; }
+
+    public int getColumns() { return columns; }
+    public void setAsync(boolean val) { this.async = val; }
+    public void setContentType(String val) { this.contentType = val; }
+    public void setMethod(String val) { this.method = val; }
+    public void setRetries(int val) { this.retries = val; }
+    public void setTimeout(int val) { this.timeout = val; }
+
+    /** Puts the texts and numbers back to their defaults; the flags are kept. */
+    public void clear() {
+        retryCount = 0;
+        offset = 0;
+        height = 0;
+        scheme = null;
+        lineCount = 0;
+        depth = 0;
+        limit = 0;
+        path = null;
+        width = 0;
+        query = null;
+        createdAt = 0L;
+        expiresAt = 0L;
+        priority = 0;
+        fileSize = 0L;
+        host = null;
+        region = null;
+        quality = 0;
+        encoding = null;
+        mimeType = null;
+        columns = 0;
+        contentType = null;
+        method = null;
+        retries = 0;
+        timeout = 0;
+    }
+
+    /** Puts every field, flags included, back to its default. */
+    public void reset() {
+        clear();
+        hidden = false;
+        active = false;
+        cached = false;
+        secure = false;
+        compressed = false;
+        async = false;
+        pending = false;
+    }
+
+    /** Marks the request as built and waiting to be sent, stamping its creation time. */
+    public void build() {
+        pending = true;
+        createdAt = System.currentTimeMillis();
+    }
+
+    public void apply() {
+        pending = false;
+    }
+
+    public void commit() {
+        pending = false;
+    }
+
+    public void finish() {
+        pending = false;
+        active = false;
+    }
+
+    /** True when a method is set and neither the timeout nor the retries are negative. */
+    public boolean validate() {
+        return method != null && timeout >= 0 && retries >= 0;
+    }
 }

@@ -37,6 +37,17 @@ public class SessionRecord {
     private String path;
     private int depth;
     private int weight;
+    private long checksum;
+    private int count;
+    private long createdAt;
+    private int flags;
+    private int index;
+    private String name;
+    private long sequence;
+    private long timestamp;
+    private long updatedAt;
+    private int version;
+    private boolean dirty;
 
     public int getRetryCount() {
         return retryCount;
@@ -254,4 +265,148 @@ public class SessionRecord {
         return weight;
     }
 
+    public void setChecksum(long c) {
+        this.checksum = c;
+    }
+
+    public void setCount(int c) {
+        this.count = c;
+    }
+
+    public void setCreatedAt(long c) {
+        this.createdAt = c;
+    }
+
+    public void setFlags(int f) {
+        this.flags = f;
+    }
+
+    public void setIndex(int i) {
+        this.index = i;
+    }
+
+    public void setName(String n) {
+        this.name = n;
+    }
+
+    public void setSequence(long s) {
+        this.sequence = s;
+    }
+
+    public void setTimestamp(long t) {
+        this.timestamp = t;
+    }
+
+    public void setUpdatedAt(long u) {
+        this.updatedAt = u;
+    }
+
+    public void setVersion(int v) {
+        this.version = v;
+    }
+
+    /**
+     * Puts the texts, numbers and times back to their defaults; the flags are kept.
+     */
+    public void clear() {
+        retryCount = 0;
+        priority = 0;
+        title = null;
+        startTime = 0L;
+        pageSize = 0;
+        lastAccess = 0L;
+        endTime = 0L;
+        offset = 0L;
+        host = null;
+        deadline = 0L;
+        timeout = 0;
+        maxSize = 0;
+        label = null;
+        sizeBytes = 0L;
+        level = 0;
+        expiry = 0L;
+        budget = 0L;
+        rank = 0;
+        owner = null;
+        updated = 0L;
+        limit = 0;
+        path = null;
+        depth = 0;
+        weight = 0;
+        checksum = 0L;
+        count = 0;
+        createdAt = 0L;
+        flags = 0;
+        index = 0;
+        name = null;
+        sequence = 0L;
+        timestamp = 0L;
+        updatedAt = 0L;
+        version = 0;
+    }
+
+    /**
+     * Puts every field, flags included, back to its default.
+     */
+    public void reset() {
+        clear();
+        active = false;
+        enabled = false;
+        dirty = false;
+    }
+
+    public void start() {
+        active = true;
+        startTime = System.currentTimeMillis();
+    }
+
+    public void touch() {
+        lastAccess = System.currentTimeMillis();
+    }
+
+    public void refresh() {
+        updated = System.currentTimeMillis();
+    }
+
+    /**
+     * Stamps the update time and marks the record as not yet saved.
+     */
+    public void update() {
+        updatedAt = System.currentTimeMillis();
+        dirty = true;
+    }
+
+    public void load() {
+        dirty = false;
+        lastAccess = System.currentTimeMillis();
+    }
+
+    public void save() {
+        dirty = false;
+        updated = System.currentTimeMillis();
+    }
+
+    /**
+     * Clears the dirty flag and counts one more sequence number.
+     */
+    public void commit() {
+        dirty = false;
+        sequence++;
+    }
+
+    public void flush() {
+        dirty = false;
+    }
+
+    public void sync() {
+        dirty = false;
+        timestamp = System.currentTimeMillis();
+    }
+
+    /**
+     * True when the record does not end before it starts and its limit is not negative.
+     */
+    public boolean validate() {
+        return startTime <= endTime && limit >= 0;
+    }
 }

@@ -37,6 +37,19 @@ public class SessionSnapshot {
     private int count;
     private String url;
     private String token;
+    private String category;
+    private int length;
+    private int offset;
+    private int priority;
+    private String status;
+    private boolean active;
+    private String label;
+    private String source;
+    private String tag;
+    private long timestamp;
+    private String value;
+    private int version;
+    private String captured;
 
     public long getCreatedAt() {
         return createdAt;
@@ -262,4 +275,170 @@ public class SessionSnapshot {
         return elapsed;
     }
 
+    public String getCategory() {
+        return category;
+    }
+
+    public int getLength() {
+        return length;
+    }
+
+    public int getOffset() {
+        return offset;
+    }
+
+    public int getPriority() {
+        return priority;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setActive(boolean a) {
+        this.active = a;
+    }
+
+    public void setLabel(String l) {
+        this.label = l;
+    }
+
+    public void setSource(String s) {
+        this.source = s;
+    }
+
+    public void setTag(String t) {
+        this.tag = t;
+    }
+
+    public void setTimestamp(long t) {
+        this.timestamp = t;
+    }
+
+    public void setValue(String v) {
+        this.value = v;
+    }
+
+    public void setVersion(int v) {
+        this.version = v;
+    }
+
+    /**
+     * Puts the texts, numbers and times back to their defaults; the flags are kept.
+     */
+    public void clear() {
+        createdAt = 0L;
+        fetchedAt = 0L;
+        quality = 0;
+        key = null;
+        position = 0L;
+        contentType = null;
+        index = 0;
+        bytesRead = 0L;
+        description = null;
+        mode = 0;
+        note = null;
+        author = null;
+        revision = 0L;
+        mimeType = null;
+        query = null;
+        score = 0;
+        region = null;
+        elapsed = 0L;
+        name = null;
+        count = 0;
+        url = null;
+        token = null;
+        category = null;
+        length = 0;
+        offset = 0;
+        priority = 0;
+        status = null;
+        label = null;
+        source = null;
+        tag = null;
+        timestamp = 0L;
+        value = null;
+        version = 0;
+        captured = null;
+    }
+
+    /**
+     * Puts every field, flags included, back to its default.
+     */
+    public void reset() {
+        clear();
+        visible = false;
+        cached = false;
+        dirty = false;
+        locked = false;
+        active = false;
+    }
+
+    /**
+     * Keeps a copy of the current value for restore.
+     */
+    public void capture() {
+        captured = value;
+    }
+
+    /**
+     * Puts back the value that capture kept.
+     */
+    public void restore() {
+        value = captured;
+    }
+
+    /**
+     * Works out the length from the value.
+     */
+    public void update() {
+        length = value == null ? 0 : value.length();
+    }
+
+    public void invalidate() {
+        cached = false;
+    }
+
+    public void load() {
+        cached = true;
+        fetchedAt = System.currentTimeMillis();
+    }
+
+    public void refresh() {
+        fetchedAt = System.currentTimeMillis();
+    }
+
+    public void apply() {
+        dirty = false;
+    }
+
+    public void flush() {
+        dirty = false;
+    }
+
+    /**
+     * Clears the dirty flag and counts one more revision.
+     */
+    public void commit() {
+        dirty = false;
+        revision++;
+    }
+
+    public void save() {
+        dirty = false;
+        timestamp = System.currentTimeMillis();
+    }
+
+    public void sync() {
+        dirty = false;
+        timestamp = System.currentTimeMillis();
+    }
+
+    /**
+     * True when the snapshot is named and its count is not negative.
+     */
+    public boolean validate() {
+        return name != null && count >= 0;
+    }
 }

@@ -57,6 +57,25 @@ public class SessionState {
     private boolean isActive;
     private int retryCount;
     private long lastSyncTick;
+    private long bytesUsed;
+    private String cacheKey;
+    private long expiryTick;
+    private int heightLimit;
+    private int hitCount;
+    private long lastAccess;
+    private int levelIndex;
+    private int pageIndex;
+    private int rowCount;
+    private long sizeBytes;
+    private int slotCount;
+    private String sourceTag;
+    private String sourceUrl;
+    private String title;
+    private long updatedTick;
+    private int widthLimit;
+    private boolean closed;
+    private boolean locked;
+    private boolean dirty;
 
     public boolean getIsCompleted() {
         return isCompleted;
@@ -240,5 +259,208 @@ public class SessionState {
 
     public void setLastSyncTick(long value) {
         lastSyncTick = value;
+    }
+
+    public long getBytesUsed() {
+        return bytesUsed;
+    }
+
+    public String getCacheKey() {
+        return cacheKey;
+    }
+
+    public long getExpiryTick() {
+        return expiryTick;
+    }
+
+    public int getHeightLimit() {
+        return heightLimit;
+    }
+
+    public int getHitCount() {
+        return hitCount;
+    }
+
+    public long getLastAccess() {
+        return lastAccess;
+    }
+
+    public int getLevelIndex() {
+        return levelIndex;
+    }
+
+    public int getPageIndex() {
+        return pageIndex;
+    }
+
+    public int getRowCount() {
+        return rowCount;
+    }
+
+    public long getSizeBytes() {
+        return sizeBytes;
+    }
+
+    public int getSlotCount() {
+        return slotCount;
+    }
+
+    public String getSourceTag() {
+        return sourceTag;
+    }
+
+    public String getSourceUrl() {
+        return sourceUrl;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public long getUpdatedTick() {
+        return updatedTick;
+    }
+
+    public int getWidthLimit() {
+        return widthLimit;
+    }
+
+    public boolean isClosed() {
+        return closed;
+    }
+
+    public boolean isLocked() {
+        return locked;
+    }
+
+    public void setBytesUsed(long value) {
+        bytesUsed = value;
+    }
+
+    public void setCacheKey(String value) {
+        cacheKey = value;
+    }
+
+    public void setExpiryTick(long value) {
+        expiryTick = value;
+    }
+
+    public void setHeightLimit(int value) {
+        heightLimit = value;
+    }
+
+    public void setHitCount(int value) {
+        hitCount = value;
+    }
+
+    public void setLastAccess(long value) {
+        lastAccess = value;
+    }
+
+    public void setLevelIndex(int value) {
+        levelIndex = value;
+    }
+
+    public void setPageIndex(int value) {
+        pageIndex = value;
+    }
+
+    public void setRowCount(int value) {
+        rowCount = value;
+    }
+
+    public void setSizeBytes(long value) {
+        sizeBytes = value;
+    }
+
+    public void setSlotCount(int value) {
+        slotCount = value;
+    }
+
+    public void setSourceTag(String value) {
+        sourceTag = value;
+    }
+
+    public void setSourceUrl(String value) {
+        sourceUrl = value;
+    }
+
+    public void setTitle(String value) {
+        title = value;
+    }
+
+    public void setUpdatedTick(long value) {
+        updatedTick = value;
+    }
+
+    public void setWidthLimit(int value) {
+        widthLimit = value;
+    }
+
+    public void setClosed(boolean value) {
+        closed = value;
+    }
+
+    public void setDirty(boolean value) {
+        dirty = value;
+    }
+
+    /**
+     * Puts the texts, numbers and ticks back to their defaults; the flags are kept.
+     */
+    public void clear() {
+        bufferSize = 0;
+        sessionId = 0;
+        payloadSize = 0L;
+        sessionKey = null;
+        startTick = 0L;
+        endTick = 0L;
+        stateFlags = 0;
+        connectionInfo = null;
+        balanceValue = 0L;
+        tokenExpiryTick = 0L;
+        usageQuota = 0;
+        usedQuota = 0;
+        deviceInfo = null;
+        createdTick = 0L;
+        modifiedTick = 0L;
+        lastActivityTick = 0L;
+        maxConnections = 0;
+        activeConnections = 0;
+        legacyState = null;
+        retryCount = 0;
+        lastSyncTick = 0L;
+        bytesUsed = 0L;
+        cacheKey = null;
+        expiryTick = 0L;
+        heightLimit = 0;
+        hitCount = 0;
+        lastAccess = 0L;
+        levelIndex = 0;
+        pageIndex = 0;
+        rowCount = 0;
+        sizeBytes = 0L;
+        slotCount = 0;
+        sourceTag = null;
+        sourceUrl = null;
+        title = null;
+        updatedTick = 0L;
+        widthLimit = 0;
+    }
+
+    /**
+     * Puts every field, flags included, back to its default.
+     */
+    public void reset() {
+        clear();
+        isCompleted = false;
+        isActive = false;
+        closed = false;
+        locked = false;
+        dirty = false;
+    }
+
+    public void refresh() {
+        updatedTick = System.currentTimeMillis();
     }
 }

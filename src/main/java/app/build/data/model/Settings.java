@@ -35,6 +35,14 @@ public class Settings {
     private int retryCount;
     private long lastUpdated;
     private String description;
+    private int level;
+    private String name;
+    private long timestamp;
+    private int version;
+    private boolean open;
+    private boolean bound;
+    private int dispatches;
+    private int scans;
 
     public int getOffset() {
         return offset;
@@ -158,5 +166,124 @@ public class Settings {
 
     public boolean isEnabled() {
         return enabled;
+    }
+
+    public void setLevel(int level) {
+        this.level = level;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    public void setVersion(int version) {
+        this.version = version;
+    }
+
+    /**
+     * Puts the texts, numbers and times back to their defaults; the flags are kept.
+     */
+    public void clear() {
+        offset = 0;
+        endTime = 0L;
+        priority = 0;
+        startTime = 0L;
+        size = 0L;
+        width = 0;
+        title = null;
+        label = null;
+        height = 0;
+        retryCount = 0;
+        lastUpdated = 0L;
+        description = null;
+        level = 0;
+        name = null;
+        timestamp = 0L;
+        version = 0;
+        dispatches = 0;
+        scans = 0;
+    }
+
+    /**
+     * Puts every field, flags included, back to its default.
+     */
+    public void reset() {
+        clear();
+        visible = false;
+        locked = false;
+        enabled = false;
+        open = false;
+        bound = false;
+    }
+
+    public void open() {
+        open = true;
+    }
+
+    public void close() {
+        open = false;
+    }
+
+    public void bind(boolean bound) {
+        this.bound = bound;
+    }
+
+    public void prepare() {
+        startTime = System.currentTimeMillis();
+    }
+
+    public void finish() {
+        endTime = System.currentTimeMillis();
+    }
+
+    public void load() {
+        timestamp = System.currentTimeMillis();
+    }
+
+    public void load(int offset) {
+        this.offset = offset;
+    }
+
+    public void save() {
+        timestamp = System.currentTimeMillis();
+    }
+
+    public void sync() {
+        timestamp = System.currentTimeMillis();
+    }
+
+    public void apply() {
+        lastUpdated = System.currentTimeMillis();
+    }
+
+    public void refresh() {
+        lastUpdated = System.currentTimeMillis();
+    }
+
+    /**
+     * Counts one more version and stamps the update time.
+     */
+    public void commit() {
+        version++;
+        lastUpdated = System.currentTimeMillis();
+    }
+
+    public void dispatch() {
+        dispatches++;
+    }
+
+    public void scan() {
+        scans++;
+    }
+
+    /**
+     * True when the settings do not end before they start and neither width nor height is negative.
+     */
+    public boolean validate() {
+        return startTime <= endTime && width >= 0 && height >= 0;
     }
 }

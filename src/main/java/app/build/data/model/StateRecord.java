@@ -39,6 +39,11 @@ public class StateRecord {
      */
     private String token;
     private boolean starred;
+    private long createdAt;
+    private String state;
+    private String tags;
+    private String key;
+    private String value;
 
     public String getDescription() {
         return description;
@@ -212,4 +217,100 @@ public class StateRecord {
         return hidden;
     }
 
+    public long getCreatedAt() {
+        return createdAt;
+    }
+
+    public String getState() {
+        return state;
+    }
+
+    public String getTags() {
+        return tags;
+    }
+
+    public void setKey(String key) {
+        this.key = key;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Puts the texts, numbers and times back to their defaults; the flags are kept.
+     */
+    public void clear() {
+        description = null;
+        pageCount = 0;
+        name = null;
+        host = null;
+        summary = null;
+        version = 0;
+        url = null;
+        label = null;
+        author = null;
+        rank = 0;
+        path = null;
+        timestamp = 0L;
+        owner = null;
+        notes = null;
+        token = null;
+        createdAt = 0L;
+        state = null;
+        tags = null;
+        key = null;
+        value = null;
+    }
+
+    /**
+     * Puts every field, flags included, back to its default.
+     */
+    public void reset() {
+        clear();
+        visible = false;
+        enabled = false;
+        locked = false;
+        dirty = false;
+        hidden = false;
+        starred = false;
+    }
+
+    public void apply() {
+        dirty = false;
+    }
+
+    public void flush() {
+        dirty = false;
+    }
+
+    /**
+     * Clears the dirty flag and counts one more version.
+     */
+    public void commit() {
+        dirty = false;
+        version++;
+    }
+
+    public void save() {
+        dirty = false;
+        timestamp = System.currentTimeMillis();
+    }
+
+    public void sync() {
+        dirty = false;
+        timestamp = System.currentTimeMillis();
+    }
+
+    public void refresh() {
+        timestamp = System.currentTimeMillis();
+    }
+
+    /**
+     * True when the record is named, its page count is not negative and it is not both hidden and
+     * visible.
+     */
+    public boolean validate() {
+        return name != null && pageCount >= 0 && !(hidden && visible);
+    }
 }

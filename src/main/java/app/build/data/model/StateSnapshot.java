@@ -48,6 +48,12 @@ public class StateSnapshot {
     private int weight;
     private boolean muted;
     private boolean archived;
+    private long checksum;
+    private int flags;
+    private long position;
+    private String lockOwner;
+    private boolean locked;
+    private boolean published;
 
     public String getKey() {
         return key;
@@ -304,4 +310,197 @@ public class StateSnapshot {
         return seed;
     }
 
+    /**
+     * Puts every field back to its default.
+     */
+    public void reset() {
+        key = null;
+        active = false;
+        count = 0;
+        alias = null;
+        iconName = null;
+        category = null;
+        startTime = 0L;
+        region = null;
+        index = 0;
+        comment = null;
+        sortOrder = 0;
+        level = 0;
+        expanded = false;
+        createdAt = 0L;
+        total = 0;
+        dueTime = 0L;
+        seed = 0L;
+        pinned = false;
+        endTime = 0L;
+        title = null;
+        selected = false;
+        expiresAt = 0L;
+        modifiedAt = 0L;
+        startedAt = 0L;
+        priority = 0;
+        tag = null;
+        slot = 0;
+        weight = 0;
+        muted = false;
+        archived = false;
+        checksum = 0L;
+        flags = 0;
+        position = 0L;
+        lockOwner = null;
+        locked = false;
+        published = false;
+    }
+
+    public void initialize() {
+        active = true;
+        createdAt = System.currentTimeMillis();
+    }
+
+    public void prepare() {
+        startTime = System.currentTimeMillis();
+    }
+
+    public void finish() {
+        active = false;
+        endTime = System.currentTimeMillis();
+    }
+
+    /**
+     * Adds the given number of slots to the total.
+     */
+    public void allocate(int slots) {
+        total += slots;
+    }
+
+    public void resize(int total) {
+        this.total = total;
+    }
+
+    /**
+     * Sets the total down to the count in use.
+     */
+    public void compact() {
+        total = count;
+    }
+
+    /**
+     * Drops the lock and the allocated total.
+     */
+    public void release() {
+        locked = false;
+        lockOwner = null;
+        total = 0;
+    }
+
+    public void lock(String owner) {
+        locked = true;
+        lockOwner = owner;
+    }
+
+    public void align(int sortOrder) {
+        this.sortOrder = sortOrder;
+    }
+
+    public void attach(int slot) {
+        this.slot = slot;
+    }
+
+    /**
+     * Multiplies the weight by the given factor.
+     */
+    public void scale(int factor) {
+        weight *= factor;
+    }
+
+    /**
+     * Flips the given bits of the flags.
+     */
+    public void toggle(int bits) {
+        flags ^= bits;
+    }
+
+    public void track() {
+        count++;
+    }
+
+    public void show(boolean expanded) {
+        this.expanded = expanded;
+    }
+
+    public void publish(boolean published) {
+        this.published = published;
+    }
+
+    public void retain(boolean pinned) {
+        this.pinned = pinned;
+    }
+
+    public void stamp(long modifiedAt) {
+        this.modifiedAt = modifiedAt;
+    }
+
+    public void checksum(long checksum) {
+        this.checksum = checksum;
+    }
+
+    public void limit(long dueTime) {
+        this.dueTime = dueTime;
+    }
+
+    public void seek(long position) {
+        this.position = position;
+    }
+
+    /**
+     * Sets the end time to the given duration after the start time.
+     */
+    public void measure(long duration) {
+        endTime = startTime + duration;
+    }
+
+    public void tag(String tag) {
+        this.tag = tag;
+    }
+
+    public void register(String alias) {
+        this.alias = alias;
+    }
+
+    public void rename(String title) {
+        this.title = title;
+    }
+
+    public void shift(String region) {
+        this.region = region;
+    }
+
+    public void annotate(String comment) {
+        this.comment = comment;
+    }
+
+    /**
+     * Empties the count and index and stamps the change time.
+     */
+    public void rebuild() {
+        count = 0;
+        index = 0;
+        modifiedAt = System.currentTimeMillis();
+    }
+
+    public void commit() {
+        modifiedAt = System.currentTimeMillis();
+    }
+
+    public void refresh() {
+        modifiedAt = System.currentTimeMillis();
+    }
+
+    public void sync() {
+        modifiedAt = System.currentTimeMillis();
+    }
+
+    public void update() {
+        modifiedAt = System.currentTimeMillis();
+    }
 }

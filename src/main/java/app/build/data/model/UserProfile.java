@@ -27,6 +27,12 @@ public class UserProfile {
     private boolean banned;
     private boolean admin;
     private String country;
+    private String nickname;
+    private boolean open;
+    private boolean pending;
+    private long scheduledAt;
+    private long syncedAt;
+    private int scans;
 
     public boolean getBanned() { return banned; }
     public void setAge(int val) { this.age = val; }
@@ -56,4 +62,101 @@ public class UserProfile {
     public long getLastLogin() { return lastLogin; }
     public boolean getVerified() { return verified; }
     public String getCountry() { return country; }
+
+    public void setNickname(String val) { this.nickname = val; }
+
+    /** Puts the texts, numbers and times back to their defaults, and the flags too when asked. */
+    public void clear(boolean flags) {
+        firstName = null;
+        lastName = null;
+        email = null;
+        phone = null;
+        birthDate = 0L;
+        joinDate = 0L;
+        age = 0;
+        city = null;
+        lastLogin = 0L;
+        country = null;
+        nickname = null;
+        scheduledAt = 0L;
+        syncedAt = 0L;
+        scans = 0;
+        if (flags) {
+            verified = false;
+            subscribed = false;
+            banned = false;
+            admin = false;
+            open = false;
+            pending = false;
+        }
+    }
+
+    /** Puts every field, flags included, back to its default. */
+    public void reset() {
+        clear(true);
+    }
+
+    public void open() {
+        open = true;
+    }
+
+    public void finish() {
+        open = false;
+    }
+
+    public void configure(int age) {
+        this.age = age;
+    }
+
+    public void compact(String nickname) {
+        this.nickname = nickname;
+    }
+
+    /** Lifts a ban from the given join date on. */
+    public void enable(long joinDate) {
+        banned = false;
+        this.joinDate = joinDate;
+    }
+
+    public void resume(long lastLogin) {
+        this.lastLogin = lastLogin;
+    }
+
+    /** Keeps the given time as pending until dispatch or flush. */
+    public void schedule(long at) {
+        scheduledAt = at;
+        pending = true;
+    }
+
+    public void dispatch() {
+        pending = false;
+    }
+
+    /** Drops what was scheduled. */
+    public void flush() {
+        pending = false;
+        scheduledAt = 0L;
+    }
+
+    public void scan() {
+        scans++;
+    }
+
+    public void refresh() {
+        lastLogin = System.currentTimeMillis();
+    }
+
+    public void refresh(String email) {
+        this.email = email;
+        refresh();
+    }
+
+    public void sync() {
+        syncedAt = System.currentTimeMillis();
+    }
+
+    /** True when an email is set, the age is not negative and the profile is not banned. */
+    public boolean validate() {
+        return email != null && age >= 0 && !banned;
+    }
 }
