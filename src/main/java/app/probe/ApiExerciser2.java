@@ -320,4 +320,11 @@ public class ApiExerciser2 {
         target.getName();
         target.setDescription("lensed");
     }
+
+    /**
+     * Runs the first check group only.
+     */
+    public void runSetup() {
+        runSamplerChecks();
+    }
 }

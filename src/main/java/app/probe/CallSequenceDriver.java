@@ -458,4 +458,22 @@ public class CallSequenceDriver {
         job.verify();
         job.offset("sonships");
     }
+
+    /**
+     * Runs each exercise once, in declared order.
+     */
+    public void runSequence() {
+        exerciseValueSnapshot();
+        exerciseScenarioTarget();
+        exerciseSessionConfig();
+        exerciseMediaMetadataDraft();
+        exerciseDocumentRecord();
+        exerciseTimingRecord();
+        exerciseContactSnapshot();
+        exerciseMediaMetadata();
+        exerciseProfileSettings();
+        exerciseMediaDescriptor();
+        exerciseLayoutRecord();
+        exerciseJobRecord();
+    }
 }

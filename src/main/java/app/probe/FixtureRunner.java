@@ -344,4 +344,10 @@ public class FixtureRunner {
         r.setNotes("decumbiture");
     }
 
+    /**
+     * Runs the first populate step only.
+     */
+    public void runSetup() {
+        populateProfile();
+    }
 }

@@ -1,17 +1,16 @@
 package app.probe;
 
-import app.core.model.records.ConfigRecord;
-import app.core.model.records.EntryRecord;
+import app.records2.ProfileSnapshot;
 import app.records2.JobRecord;
 import app.records2.LayoutRecord;
-import app.core.model.records.QuotaRecord;
+import app.records2.SessionSnapshot;
 import app.records2.RecordSnapshot;
 import app.records2.LogRecord;
-import app.core.model.records.ScheduleRecord;
-import app.core.model.records.StreamRecord;
+import app.records2.SessionConfig;
+import app.records2.MediaDescriptor;
 import app.core.model.records.TextRecord;
 import app.records2.TimingRecord;
-import app.core.model.records.ViewRecord;
+import app.records2.MediaMetadata;
 
 /**
  * Exercises the accessors of the record types in a fixed order; return values are ignored.
@@ -148,7 +147,7 @@ public class MethodProbe {
      * arbitrary words, not valid host names or MIME types.
      */
     public void runSampleC() {
-        StreamRecord record = new StreamRecord();
+        MediaDescriptor record = new MediaDescriptor();
         
         record.getFrameCount();
         record.setFrameCount(-1712133132);
@@ -199,7 +198,7 @@ public class MethodProbe {
      * before they are written.
      */
     public void runSampleE() {
-        EntryRecord record = new EntryRecord();
+        JobRecord record = new JobRecord();
         
         record.getThreads();
         record.setWeight(-953681240);
@@ -278,7 +277,7 @@ public class MethodProbe {
      * Calls ScheduleRecord accessors. reset is the first call, so it acts on a new instance.
      */
     public void runSampleG() {
-        ScheduleRecord record = new ScheduleRecord();
+        SessionConfig record = new SessionConfig();
         
         record.reset();
         record.setPriority(-249990098);
@@ -307,7 +306,7 @@ public class MethodProbe {
      * Calls ConfigRecord accessors, including flush in the middle and reset near the end.
      */
     public void runSampleH() {
-        ConfigRecord record = new ConfigRecord();
+        ProfileSnapshot record = new ProfileSnapshot();
         
         record.setMode(675428280);
         record.setCode(1645113537);
@@ -343,7 +342,7 @@ public class MethodProbe {
      * get-style names.
      */
     public void runSampleI() {
-        ViewRecord record = new ViewRecord();
+        MediaMetadata record = new MediaMetadata();
         
         record.setDepth(-2054843880);
         record.setColumns(-220579073);
@@ -399,7 +398,7 @@ public class MethodProbe {
      * Calls QuotaRecord accessors. flush falls between the long setters and the string accessors.
      */
     public void runSampleK() {
-        QuotaRecord record = new QuotaRecord();
+        SessionSnapshot record = new SessionSnapshot();
         
         record.getIndex();
         record.setIndex(-1377325782);
@@ -447,5 +446,23 @@ public class MethodProbe {
         record.getLabel();
         record.setLabel("tweeze");
         record.reset();
+    }
+
+    /**
+     * Runs each sample once, in declared order.
+     */
+    public void runSamples() {
+        runSampleA();
+        runSampleB();
+        runSampleC();
+        runSampleD();
+        runSampleE();
+        runSampleF();
+        runSampleG();
+        runSampleH();
+        runSampleI();
+        runSampleJ();
+        runSampleK();
+        runChainTarget();
     }
 }

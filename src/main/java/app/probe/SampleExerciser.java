@@ -1,13 +1,14 @@
 package app.probe;
 
-import app.core.data.records.CacheRecord;
-import app.core.data.records.DocumentRecord;
-import app.core.data.records.FileRecord;
-import app.core.data.records.GridRecord;
+import app.records2.TimingRecord;
+import app.records2.MediaMetadata;
+import app.records2.MediaMetadataDraft;
+import app.records2.SessionSnapshot;
 import app.records2.LayoutRecord;
-import app.core.data.records.MediaRecord;
-import app.core.data.records.RequestRecord;
-import app.core.data.records.ScheduleRecord;
+import app.records2.RecordSnapshot;
+import app.records2.MediaDescriptor;
+import app.records2.ProfileSnapshot;
+import app.records2.SessionConfig;
 import app.core.data.records.TaskRecord;
 
 /**
@@ -84,7 +85,7 @@ public class SampleExerciser {
      * out-of-range values is what gets exercised here.
      */
     public void exerciseMediaRecord() {
-        MediaRecord target = new MediaRecord();
+        MediaDescriptor target = new MediaDescriptor();
         // Getters run on a freshly constructed record, before any setter, so they read whatever
         // defaults the constructor leaves.
         target.getFrameCount();
@@ -113,7 +114,7 @@ public class SampleExerciser {
      * where the end is earlier than the start; no ordering between them is assumed.
      */
     public void exerciseDocumentRecord() {
-        DocumentRecord target = new DocumentRecord();
+        MediaMetadata target = new MediaMetadata();
         target.setDepth(1373985580);
         target.setColumns(1406198790);
         target.getRetryCount();
@@ -145,7 +146,7 @@ public class SampleExerciser {
      * setter applied.
      */
     public void exerciseScheduleRecord() {
-        ScheduleRecord target = new ScheduleRecord();
+        SessionConfig target = new SessionConfig();
         target.reset();
         target.setCount(1877535609);
         target.getRetryCount();
@@ -176,7 +177,7 @@ public class SampleExerciser {
      * exercised.
      */
     public void exerciseCacheRecord() {
-        CacheRecord target = new CacheRecord();
+        TimingRecord target = new TimingRecord();
         target.getPriority();
         target.getMinSize();
         target.setMinSize(84839817);
@@ -250,7 +251,7 @@ public class SampleExerciser {
      * whatever default FileRecord holds.
      */
     public void exerciseFileRecord() {
-        FileRecord target = new FileRecord();
+        MediaMetadataDraft target = new MediaMetadataDraft();
         target.setLevel(1191516296);
         target.setPageIndex(560675722);
         target.setAttempts(888611541);
@@ -279,7 +280,7 @@ public class SampleExerciser {
      * them receives negative input.
      */
     public void exerciseGridRecord() {
-        GridRecord target = new GridRecord();
+        SessionSnapshot target = new SessionSnapshot();
         target.setRows(-876349879);
         target.getIndex();
         target.getCols();
@@ -312,7 +313,7 @@ public class SampleExerciser {
      * a short string, not an empty one.
      */
     public void exerciseRequestRecord() {
-        RequestRecord target = new RequestRecord();
+        ProfileSnapshot target = new ProfileSnapshot();
         target.getMode();
         target.getCode();
         target.getPort();
@@ -348,5 +349,96 @@ public class SampleExerciser {
         target.setUpdatedAt(-113822236780328220L);
         target.getSequence();
         target.getFooter();
+    }
+    
+    /**
+     * Builds a RecordSnapshot the way the sibling exercises build theirs.
+     */
+    public void exerciseJpRecord() {
+        RecordSnapshot target = new RecordSnapshot();
+        target.getPriority();
+        target.setPriority(-1930377052);
+        target.setOffset(1275067791);
+        target.setEnabled(true);
+        target.getCreatedAt();
+        target.setCreatedAt(-3185203858437219913L);
+        target.setUpdatedAt(7029157620396341288L);
+        target.getLabel();
+        target.setLabel("underbrace");
+    }
+    
+    /**
+     * Runs each exercise once, in declared order.
+     */
+    public void initialize() {
+        exerciseMediaRecord();
+        exerciseDocumentRecord();
+        exerciseScheduleRecord();
+        exerciseCacheRecord();
+        exerciseTaskRecord();
+        exerciseFileRecord();
+        exerciseGridRecord();
+        exerciseRequestRecord();
+        exerciseLayoutRecord();
+    }
+    
+    /**
+     * Runs each exercise once, in declared order.
+     */
+    public void load() {
+        exerciseMediaRecord();
+        exerciseDocumentRecord();
+        exerciseScheduleRecord();
+        exerciseCacheRecord();
+        exerciseTaskRecord();
+        exerciseFileRecord();
+        exerciseGridRecord();
+        exerciseRequestRecord();
+        exerciseLayoutRecord();
+    }
+    
+    /**
+     * Runs each exercise once, in declared order.
+     */
+    public void refresh() {
+        exerciseMediaRecord();
+        exerciseDocumentRecord();
+        exerciseScheduleRecord();
+        exerciseCacheRecord();
+        exerciseTaskRecord();
+        exerciseFileRecord();
+        exerciseGridRecord();
+        exerciseRequestRecord();
+        exerciseLayoutRecord();
+    }
+    
+    /**
+     * Runs each exercise once, in declared order.
+     */
+    public void start() {
+        exerciseMediaRecord();
+        exerciseDocumentRecord();
+        exerciseScheduleRecord();
+        exerciseCacheRecord();
+        exerciseTaskRecord();
+        exerciseFileRecord();
+        exerciseGridRecord();
+        exerciseRequestRecord();
+        exerciseLayoutRecord();
+    }
+    
+    /**
+     * Runs each exercise once, in declared order.
+     */
+    public void update() {
+        exerciseMediaRecord();
+        exerciseDocumentRecord();
+        exerciseScheduleRecord();
+        exerciseCacheRecord();
+        exerciseTaskRecord();
+        exerciseFileRecord();
+        exerciseGridRecord();
+        exerciseRequestRecord();
+        exerciseLayoutRecord();
     }
 }

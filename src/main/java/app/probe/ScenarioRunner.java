@@ -363,4 +363,20 @@ public class ScenarioRunner {
         draft.getHost();
         draft.getPath();
     }
+
+    /**
+     * Runs each check once, in declared order.
+     */
+    public void runScenarioChecks() {
+        runTimingSnapshotChecks();
+        runTimingRecordChecks();
+        runContactChecks();
+        runMediaMetadataChecks();
+        runSessionChecks();
+        runLogChecks();
+        runLayoutChecks();
+        runJobChecks();
+        runTargetChecks();
+        runDraftChecks();
+    }
 }

@@ -418,4 +418,20 @@ public class ScenarioRunner2 {
         scenario.setUrl("presbyterium");
     }
 
+
+    /**
+     * Builds a LogRecord as populateLog does; each getter reads the field before its setter.
+     */
+    public void runLogChecks() {
+        LogRecord log = new LogRecord();
+        log.getCode();
+        log.setCode(-1409273816);
+        log.getMessage();
+        log.setMessage("overlaid");
+        log.getTimestamp();
+        log.setTimestamp(4813392651062981230L);
+        log.getLevel();
+        log.setLevel(273546915);
+    }
+
 }

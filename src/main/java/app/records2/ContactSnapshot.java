@@ -26,6 +26,19 @@ public class ContactSnapshot {
     private String url;
     private int revision;
     private String path;
+    private boolean dirty;
+    private boolean initialized;
+    private String label;
+    private boolean loaded;
+    private String offset;
+    private boolean ready;
+    private long publishedAt;
+    private String recorded;
+    private int retainCount;
+    private String tag;
+    private boolean locked;
+    private String locale;
+    private boolean visible;
 
     public long getTimestamp() {
         return timestamp;
@@ -209,5 +222,193 @@ public class ContactSnapshot {
 
     public String getDescription() {
         return description;
+    }
+
+    public void adjust(boolean value) {
+        checked = value;
+    }
+
+    public void annotate() {
+        note = title + " by " + author;
+    }
+
+    public void append(String text) {
+        note = note == null ? text : note + text;
+    }
+
+    public void apply() {
+        dirty = false;
+    }
+
+    public void assign(String owner) {
+        author = owner;
+    }
+
+    public void caption(String text) {
+        caption = text;
+    }
+
+    public void clear() {
+        reset();
+    }
+
+    public void compact() {
+        note = note == null ? null : note.trim();
+        path = path == null ? null : path.trim();
+    }
+
+    public void compute(int pages) {
+        total = pages * pageSize;
+    }
+
+    public void configure(int size) {
+        pageSize = size;
+    }
+
+    public void dispose() {
+        title = null;
+        description = null;
+        author = null;
+        email = null;
+        note = null;
+        caption = null;
+        url = null;
+        path = null;
+        label = null;
+        offset = null;
+        recorded = null;
+        tag = null;
+        locale = null;
+    }
+
+    public void finish() {
+        active = false;
+    }
+
+    public String getLocale() {
+        return locale;
+    }
+
+    public void initialize() {
+        initialized = true;
+    }
+
+    public void label(int number) {
+        label = String.valueOf(number);
+    }
+
+    public void load() {
+        loaded = true;
+    }
+
+    public void markClean() {
+        dirty = false;
+    }
+
+    public void offset(String value) {
+        offset = value;
+    }
+
+    public void prepare() {
+        ready = true;
+    }
+
+    public void publish() {
+        publishedAt = System.currentTimeMillis();
+    }
+
+    public void rebuild() {
+        page = pageSize == 0 ? 0 : index / pageSize;
+    }
+
+    public void record(String entry) {
+        recorded = entry;
+    }
+
+    public void refresh() {
+        timestamp = System.currentTimeMillis();
+    }
+
+    public void reset() {
+        title = null;
+        description = null;
+        author = null;
+        email = null;
+        note = null;
+        rank = 0;
+        page = 0;
+        zoom = 0;
+        count = 0;
+        total = 0;
+        timestamp = 0;
+        active = false;
+        selected = false;
+        pageSize = 0;
+        checked = false;
+        index = 0;
+        open = false;
+        caption = null;
+        url = null;
+        revision = 0;
+        path = null;
+        dirty = false;
+        initialized = false;
+        label = null;
+        loaded = false;
+        offset = null;
+        ready = false;
+        publishedAt = 0;
+        recorded = null;
+        retainCount = 0;
+        tag = null;
+        locked = false;
+        locale = null;
+        visible = false;
+    }
+
+    public void restore() {
+        active = true;
+    }
+
+    public void retain() {
+        retainCount++;
+    }
+
+    public void scale(int factor) {
+        zoom = factor;
+    }
+
+    public void select(int position) {
+        index = position;
+        selected = true;
+    }
+
+    public void setVisible(boolean newVisible) {
+        visible = newVisible;
+    }
+
+    public void start() {
+        active = true;
+        open = true;
+    }
+
+    public void synchronize() {
+        timestamp = System.currentTimeMillis();
+    }
+
+    public void tag(String value) {
+        tag = value;
+    }
+
+    public void touch() {
+        timestamp = System.currentTimeMillis();
+    }
+
+    public void unlock() {
+        locked = false;
+    }
+
+    public boolean validate() {
+        return url != null && pageSize >= 0;
     }
 }

@@ -52,6 +52,22 @@ public class DocumentRecord {
     private long ttl;
     private int pageSize;
     private String headline;
+    private boolean dirty;
+    private boolean bound;
+    private boolean captioned;
+    private boolean finalized;
+    private int limit;
+    private boolean marked;
+    private int length;
+    private boolean open;
+    private boolean ready;
+    private int registeredId;
+    private int retainCount;
+    private long resolvedAt;
+    private int selectedIndex;
+    private long startedAt;
+    private int flags;
+    private long trackedAt;
 
     /**
      * Leaves every field at its Java default: null strings, 0 numbers and false flags. Callers
@@ -294,5 +310,255 @@ public class DocumentRecord {
 
     public String getSummary() {
         return summary;
+    }
+
+    public void allocate(int size) {
+        pageSize = size;
+    }
+
+    public void apply() {
+        dirty = false;
+    }
+
+    public void archive() {
+        archived = true;
+    }
+
+    public void bind() {
+        bound = true;
+    }
+
+    public void caption(boolean show) {
+        captioned = show;
+    }
+
+    public void clear() {
+        slug = null;
+        title = null;
+        summary = null;
+        author = null;
+        path = null;
+        mimeType = null;
+        etag = null;
+        sizeBytes = 0;
+        depth = 0;
+        version = 0;
+        revision = 0;
+        archived = false;
+        hidden = false;
+        locked = false;
+        visible = false;
+        cached = false;
+        width = 0;
+        height = 0;
+        hits = 0;
+        sortOrder = 0;
+        createdAt = 0;
+        updatedAt = 0;
+        expiresAt = 0;
+        modifiedAt = 0;
+        accessedAt = 0;
+        publishedAt = 0;
+        ttl = 0;
+        pageSize = 0;
+        headline = null;
+        dirty = false;
+        bound = false;
+        captioned = false;
+        finalized = false;
+        limit = 0;
+        marked = false;
+        length = 0;
+        open = false;
+        ready = false;
+        registeredId = 0;
+        retainCount = 0;
+        resolvedAt = 0;
+        selectedIndex = 0;
+        startedAt = 0;
+        flags = 0;
+        trackedAt = 0;
+    }
+
+    public void compute() {
+        sizeBytes = (long) width * height;
+    }
+
+    public void describe() {
+        summary = title + " by " + author;
+    }
+
+    public void detach() {
+        bound = false;
+    }
+
+    public void dispose() {
+        slug = null;
+        title = null;
+        summary = null;
+        author = null;
+        path = null;
+        mimeType = null;
+        etag = null;
+        headline = null;
+    }
+
+    public void enable(boolean on) {
+        visible = on;
+    }
+
+    public void expire(long at) {
+        expiresAt = at;
+    }
+
+    public void finish() {
+        finalized = true;
+    }
+
+    public void flush() {
+        dirty = false;
+    }
+
+    public void format(String type) {
+        mimeType = type;
+    }
+
+    public void initialize() {
+        createdAt = System.currentTimeMillis();
+    }
+
+    public void limit(int max) {
+        limit = max;
+    }
+
+    public void load() {
+        cached = true;
+    }
+
+    public void mark(boolean flag) {
+        marked = flag;
+    }
+
+    public void markClean() {
+        dirty = false;
+    }
+
+    public void markDirty() {
+        dirty = true;
+    }
+
+    public void measure() {
+        length = (title == null ? 0 : title.length()) + (summary == null ? 0 : summary.length());
+    }
+
+    public void normalize() {
+        width = Math.max(0, width);
+        height = Math.max(0, height);
+    }
+
+    public void open() {
+        open = true;
+    }
+
+    public void prepare() {
+        ready = true;
+    }
+
+    public void rebuild() {
+        etag = slug + "-" + revision;
+    }
+
+    public void record() {
+        hits++;
+    }
+
+    public void refresh() {
+        updatedAt = System.currentTimeMillis();
+    }
+
+    public void register(int id) {
+        registeredId = id;
+    }
+
+    public void release() {
+        retainCount--;
+    }
+
+    public void rename(String name) {
+        title = name;
+    }
+
+    public void render() {
+        headline = title + ": " + summary;
+    }
+
+    public void resolve(long at) {
+        resolvedAt = at;
+    }
+
+    public void restore() {
+        archived = false;
+    }
+
+    public void retain() {
+        retainCount++;
+    }
+
+    public void rollback() {
+        revision = Math.max(0, revision - 1);
+        dirty = false;
+    }
+
+    public void save() {
+        dirty = false;
+        modifiedAt = System.currentTimeMillis();
+    }
+
+    public void schedule(long at) {
+        publishedAt = at;
+    }
+
+    public void select(int index) {
+        selectedIndex = index;
+    }
+
+    public void setFinalized(boolean value) {
+        this.finalized = value;
+    }
+
+    public void shift(int delta) {
+        sortOrder += delta;
+    }
+
+    public void start() {
+        startedAt = System.currentTimeMillis();
+    }
+
+    public void synchronize() {
+        updatedAt = System.currentTimeMillis();
+    }
+
+    public void toggle(int mask) {
+        flags ^= mask;
+    }
+
+    public void touch() {
+        accessedAt = System.currentTimeMillis();
+    }
+
+    public void track(long at) {
+        trackedAt = at;
+    }
+
+    public void unlock() {
+        locked = false;
+    }
+
+    public boolean validate() {
+        return title != null && width >= 0 && height >= 0;
+    }
+
+    public boolean verify() {
+        return expiresAt == 0 || expiresAt >= createdAt;
     }
 }

@@ -60,6 +60,35 @@ public class JobRecord {
     private int offset;
     private int maxAttempts;
     private long lagMs;
+    private int alignment;
+    private boolean open;
+    private boolean configured;
+    private String encoding;
+    private boolean loaded;
+    private boolean locked;
+    private boolean marked;
+    private String offsetKey;
+    private boolean ready;
+    private int resolvedCode;
+    private long seed;
+    private long createdAt;
+    private String description;
+    private boolean dirty;
+    private long elapsed;
+    private boolean enabled;
+    private String filter;
+    private long interval;
+    private long modifiedAt;
+    private String name;
+    private boolean paused;
+    private long startTime;
+    private String status;
+    private long checksum;
+    private long endTime;
+    private int index;
+    private int limit;
+    private String prefix;
+    private long totalBytes;
 
     /**
      * Leaves all fields at their defaults: null strings, 0 numbers and muted false.
@@ -321,5 +350,371 @@ public class JobRecord {
 
     public String getTag() {
         return tag;
+    }
+
+    public void adjust() {
+        retries = Math.min(retries, maxAttempts);
+    }
+
+    public void align(int unit) {
+        alignment = unit;
+    }
+
+    public void allocate(int size) {
+        batchSize = size;
+    }
+
+    public void append(String text) {
+        body = body == null ? text : body + text;
+    }
+
+    public void assign(int value) {
+        priority = value;
+    }
+
+    public void clear() {
+        reset();
+    }
+
+    public void close() {
+        open = false;
+    }
+
+    public void commit() {
+        dirty = false;
+    }
+
+    public void compact() {
+        body = body == null ? null : body.trim();
+        note = note == null ? null : note.trim();
+    }
+
+    public void compute() {
+        duration = endTime - startTime;
+    }
+
+    public void configure() {
+        configured = true;
+    }
+
+    public void decode(String charset) {
+        encoding = charset;
+    }
+
+    public void describe() {
+        description = title + " [" + status + "]";
+    }
+
+    public void encode(String charset) {
+        encoding = charset;
+    }
+
+    public void expire(long at) {
+        deadline = at;
+    }
+
+    public void filter(String value) {
+        filter = value;
+    }
+
+    public void finish() {
+        endTime = System.currentTimeMillis();
+    }
+
+    public void flush() {
+        dirty = false;
+    }
+
+    public long getCheckedAt2() {
+        return checkedAt;
+    }
+
+    public long getCreatedAt() {
+        return createdAt;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public boolean getDirty() {
+        return dirty;
+    }
+
+    public long getElapsed() {
+        return elapsed;
+    }
+
+    public boolean getEnabled() {
+        return enabled;
+    }
+
+    public String getFilter() {
+        return filter;
+    }
+
+    public long getInterval() {
+        return interval;
+    }
+
+    public long getModifiedAt() {
+        return modifiedAt;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public boolean getPaused() {
+        return paused;
+    }
+
+    public long getStartTime() {
+        return startTime;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public int getThreads2() {
+        return threads;
+    }
+
+    public void index(long value) {
+        index = (int) value;
+    }
+
+    public void initialize() {
+        createdAt = System.currentTimeMillis();
+    }
+
+    public void label(int number) {
+        label = String.valueOf(number);
+    }
+
+    public void load() {
+        loaded = true;
+    }
+
+    public void lock() {
+        locked = true;
+    }
+
+    public void mark(boolean flag) {
+        marked = flag;
+    }
+
+    public void markClean() {
+        dirty = false;
+    }
+
+    public void markDirty() {
+        dirty = true;
+    }
+
+    public void normalize() {
+        priority = Math.max(0, priority);
+        retries = Math.max(0, retries);
+    }
+
+    public void offset(String value) {
+        offsetKey = value;
+    }
+
+    public void open() {
+        open = true;
+    }
+
+    public void prepare() {
+        ready = true;
+    }
+
+    public void refresh() {
+        modifiedAt = System.currentTimeMillis();
+    }
+
+    public void register(String value) {
+        owner = value;
+    }
+
+    public void reset() {
+        tag = null;
+        region = null;
+        locale = null;
+        owner = null;
+        category = null;
+        label = null;
+        title = null;
+        body = null;
+        note = null;
+        caption = null;
+        sizeBytes = 0;
+        pingMs = 0;
+        checkedAt = 0;
+        elapsedMs = 0;
+        limitBytes = 0;
+        lineCount = 0;
+        rank = 0;
+        priority = 0;
+        retries = 0;
+        batchSize = 0;
+        threads = 0;
+        duration = 0;
+        level = 0;
+        timestamp = 0;
+        deadline = 0;
+        muted = false;
+        weight = 0;
+        startedAt = 0;
+        lastSeenAt = 0;
+        offset = 0;
+        maxAttempts = 0;
+        lagMs = 0;
+        alignment = 0;
+        open = false;
+        configured = false;
+        encoding = null;
+        loaded = false;
+        locked = false;
+        marked = false;
+        offsetKey = null;
+        ready = false;
+        resolvedCode = 0;
+        seed = 0;
+        createdAt = 0;
+        description = null;
+        dirty = false;
+        elapsed = 0;
+        enabled = false;
+        filter = null;
+        interval = 0;
+        modifiedAt = 0;
+        name = null;
+        paused = false;
+        startTime = 0;
+        status = null;
+        checksum = 0;
+        endTime = 0;
+        index = 0;
+        limit = 0;
+        prefix = null;
+        totalBytes = 0;
+    }
+
+    public void resolve(int code) {
+        resolvedCode = code;
+    }
+
+    public void restore() {
+        paused = false;
+    }
+
+    public void save() {
+        dirty = false;
+        modifiedAt = System.currentTimeMillis();
+    }
+
+    public void seed(long value) {
+        seed = value;
+    }
+
+    public void setChecksum(long value) {
+        this.checksum = value;
+    }
+
+    public void setCreatedAt(long value) {
+        this.createdAt = value;
+    }
+
+    public void setDirty(boolean value) {
+        this.dirty = value;
+    }
+
+    public void setElapsed(long value) {
+        this.elapsed = value;
+    }
+
+    public void setEndTime(long value) {
+        this.endTime = value;
+    }
+
+    public void setFilter(String value) {
+        this.filter = value;
+    }
+
+    public void setIndex(int value) {
+        this.index = value;
+    }
+
+    public void setLimit(int value) {
+        this.limit = value;
+    }
+
+    public void setPaused(boolean value) {
+        this.paused = value;
+    }
+
+    public void setPrefix(String value) {
+        this.prefix = value;
+    }
+
+    public void setStartTime(long value) {
+        this.startTime = value;
+    }
+
+    public void setTotalBytes(long value) {
+        this.totalBytes = value;
+    }
+
+    public void shift(long delta) {
+        startTime += delta;
+        endTime += delta;
+    }
+
+    public void snapshot() {
+        checkedAt = System.currentTimeMillis();
+    }
+
+    public void sort() {
+        long low = Math.min(startTime, endTime);
+        endTime = Math.max(startTime, endTime);
+        startTime = low;
+    }
+
+    public void start() {
+        startTime = System.currentTimeMillis();
+    }
+
+    public void sync() {
+        timestamp = System.currentTimeMillis();
+    }
+
+    public void synchronize() {
+        timestamp = System.currentTimeMillis();
+    }
+
+    public void toggle() {
+        muted = !muted;
+    }
+
+    public void touch() {
+        lastSeenAt = System.currentTimeMillis();
+    }
+
+    public void track(String value) {
+        category = value;
+    }
+
+    public void unlock() {
+        locked = false;
+    }
+
+    public boolean validate() {
+        return name != null && limit >= 0;
+    }
+
+    public boolean verify() {
+        return startTime <= endTime;
     }
 }

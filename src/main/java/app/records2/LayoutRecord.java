@@ -7,6 +7,10 @@ package app.records2;
 public class LayoutRecord {
 
 private int margin;
+private boolean ready;
+private boolean started;
+private int flags;
+private String subtitle;
 public void setSummary(String summaryValue) {
 this.summary = summaryValue;
 }
@@ -127,5 +131,75 @@ private int offset;
 private int width;
 public void setWidth(int widthValue) {
 this.width = widthValue;
+}
+public void adjust(long delta) {
+sequence += delta;
+}
+public void close() {
+hidden = true;
+}
+public void compact() {
+margin = 0;
+}
+public void configure(int count) {
+columns = count;
+}
+public void describe(boolean full) {
+summary = full ? title + " / " + footer : title;
+}
+public String getSubtitle() {
+return subtitle;
+}
+public void measure(int available) {
+width = available - 2 * margin;
+}
+public void prepare() {
+ready = true;
+}
+public void publish() {
+updatedAt = System.currentTimeMillis();
+}
+public void rebuild(boolean withAuthor) {
+subtitle = withAuthor ? title + " - " + author : title;
+}
+public void record(int value) {
+rank = value;
+}
+public void reset() {
+margin = 0;
+pinned = false;
+footer = null;
+weight = 0;
+title = null;
+height = 0;
+summary = null;
+columns = 0;
+updatedAt = 0;
+locked = false;
+hidden = false;
+author = null;
+rank = 0;
+sequence = 0;
+offset = 0;
+width = 0;
+ready = false;
+started = false;
+flags = 0;
+subtitle = null;
+}
+public void restore() {
+hidden = false;
+}
+public void select(String name) {
+title = name;
+}
+public void start() {
+started = true;
+}
+public void toggle(int mask) {
+flags ^= mask;
+}
+public boolean validate() {
+return width >= 0 && height >= 0;
 }
 }

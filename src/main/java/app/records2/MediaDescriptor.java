@@ -48,6 +48,12 @@ public class MediaDescriptor {
     private long durationMillis;
 
     private long bootTime;
+    private long frameRate;
+    private boolean finished;
+    private boolean ready;
+    private long sortKey;
+    private long sampleRate;
+    private long seed;
 
     public String getMimeType() {
         return mimeType;
@@ -169,4 +175,86 @@ public class MediaDescriptor {
         return height;
     }
 
+
+    public void adjust(int delta) {
+        frameCount += delta;
+    }
+
+    public void describe(long at) {
+        caption = mimeType + " @" + at;
+    }
+
+    public void finish() {
+        finished = true;
+    }
+
+    public void normalize(int max) {
+        width = Math.min(width, max);
+        height = Math.min(height, max);
+    }
+
+    public void prepare() {
+        ready = true;
+    }
+
+    public void rebuild(long frameRate) {
+        this.frameRate = frameRate;
+        frameCount = (int) (frameRate * durationMillis / 1000);
+    }
+
+    public void record(String host) {
+        hostName = host;
+    }
+
+    public void reset() {
+        caption = null;
+        mimeType = null;
+        codecId = 0;
+        height = 0;
+        width = 0;
+        compressed = false;
+        bitrate = 0;
+        frameCount = 0;
+        hostName = null;
+        channel = 0;
+        fileSize = 0;
+        lastHeartbeat = 0;
+        port = 0;
+        durationMillis = 0;
+        bootTime = 0;
+        frameRate = 0;
+        finished = false;
+        ready = false;
+        sortKey = 0;
+        sampleRate = 0;
+        seed = 0;
+    }
+
+    public void setFrameRate(long frameRate) {
+        this.frameRate = frameRate;
+    }
+
+    public void setSampleRate(long sampleRate) {
+        this.sampleRate = sampleRate;
+    }
+
+    public void setSeed(long seed) {
+        this.seed = seed;
+    }
+
+    public void sort(long key) {
+        sortKey = key;
+    }
+
+    public void start() {
+        bootTime = System.currentTimeMillis();
+    }
+
+    public boolean validate(long maxSize) {
+        return fileSize >= 0 && fileSize <= maxSize;
+    }
+
+    public boolean verify() {
+        return mimeType != null && width >= 0 && height >= 0;
+    }
 }

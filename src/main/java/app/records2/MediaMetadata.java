@@ -52,6 +52,10 @@ public class MediaMetadata {
      * to a 0-359 range happens.
      */
     private int rotation;
+    private boolean loaded;
+    private boolean ready;
+    private long selected;
+    private boolean staged;
 
     public String getLabel() {
         return label;
@@ -259,5 +263,166 @@ public class MediaMetadata {
 
     public int getFlags() {
         return flags;
+    }
+
+    public void adjust() {
+        rotation = rotation % 360;
+    }
+
+    public void allocate(int bytes) {
+        size = bytes;
+    }
+
+    public void annotate() {
+        description = title + " by " + author;
+    }
+
+    public void append(String text) {
+        summary = summary == null ? text : summary + text;
+    }
+
+    public void clear() {
+        reset();
+    }
+
+    public void compute(int bytesPerPixel) {
+        size = (long) width * height * bytesPerPixel;
+    }
+
+    public void configure(String type) {
+        mimeType = type;
+    }
+
+    public void enable(int flag) {
+        active = flag != 0;
+    }
+
+    public void finish() {
+        endTime = System.currentTimeMillis();
+    }
+
+    public void flush() {
+        lastModified = System.currentTimeMillis();
+    }
+
+    public void initialize() {
+        startTime = System.currentTimeMillis();
+    }
+
+    public void label(int number) {
+        label = String.valueOf(number);
+    }
+
+    public void load() {
+        loaded = true;
+    }
+
+    public void normalize() {
+        width = Math.max(0, width);
+        height = Math.max(0, height);
+    }
+
+    public void offset(int delta) {
+        offset += delta;
+    }
+
+    public void prefix(String text) {
+        title = text + (title == null ? "" : title);
+    }
+
+    public void prepare() {
+        ready = true;
+    }
+
+    public void record(String entry) {
+        description = entry;
+    }
+
+    public void refresh() {
+        lastModified = System.currentTimeMillis();
+    }
+
+    public void register(String address) {
+        url = address;
+    }
+
+    public void rename(int number) {
+        title = String.valueOf(number);
+    }
+
+    public void render() {
+        summary = title + " (" + width + "x" + height + ")";
+    }
+
+    public void reset() {
+        url = null;
+        title = null;
+        description = null;
+        mimeType = null;
+        summary = null;
+        size = 0;
+        width = 0;
+        height = 0;
+        lastModified = 0;
+        author = null;
+        retryCount = 0;
+        startTime = 0;
+        endTime = 0;
+        active = false;
+        visible = false;
+        priority = 0;
+        checksum = 0;
+        label = null;
+        rows = 0;
+        columns = 0;
+        expiresAt = 0;
+        quality = 0;
+        offset = 0;
+        flags = 0;
+        depth = 0;
+        rotation = 0;
+        loaded = false;
+        ready = false;
+        selected = 0;
+        staged = false;
+    }
+
+    public void rotate(int degrees) {
+        rotation = (rotation + degrees) % 360;
+    }
+
+    public void scale(boolean up) {
+        width = up ? width * 2 : width / 2;
+        height = up ? height * 2 : height / 2;
+    }
+
+    public void select(long value) {
+        selected = value;
+    }
+
+    public void sort() {
+        long low = Math.min(startTime, endTime);
+        endTime = Math.max(startTime, endTime);
+        startTime = low;
+    }
+
+    public void stage() {
+        staged = true;
+    }
+
+    public void suffix(String text) {
+        title = (title == null ? "" : title) + text;
+    }
+
+    public void tag(String value) {
+        label = value;
+    }
+
+    public boolean validate() {
+        return url != null && width >= 0 && height >= 0;
+    }
+
+    public boolean verify() {
+        return startTime <= endTime;
     }
 }

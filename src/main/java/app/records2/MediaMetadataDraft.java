@@ -40,6 +40,13 @@ public class MediaMetadataDraft {
      */
     private int attempts;
     private String caption;
+    private boolean dirty;
+    private boolean bound;
+    private boolean closed;
+    private boolean labelled;
+    private boolean ready;
+    private int tagId;
+    private boolean visible;
 
     public String getFileName() {
         return fileName;
@@ -191,5 +198,161 @@ public class MediaMetadataDraft {
 
     public int getAttempts() {
         return attempts;
+    }
+
+    public void apply() {
+        dirty = false;
+    }
+
+    public void assign(String value) {
+        host = value;
+    }
+
+    public void bind(boolean value) {
+        bound = value;
+    }
+
+    public void close() {
+        closed = true;
+    }
+
+    public void commit() {
+        dirty = false;
+        sequence++;
+    }
+
+    public void compact() {
+        note = note == null ? null : note.trim();
+        path = path == null ? null : path.trim();
+    }
+
+    public void compute(int remaining) {
+        totalPages = pageIndex + remaining;
+    }
+
+    public void configure(String type) {
+        contentType = type;
+    }
+
+    public void detach() {
+        bound = false;
+    }
+
+    public void flush() {
+        dirty = false;
+    }
+
+    public void initialize() {
+        timestamp = System.currentTimeMillis();
+    }
+
+    public void label(boolean value) {
+        labelled = value;
+    }
+
+    public void lock() {
+        locked = true;
+    }
+
+    public void markClean() {
+        dirty = false;
+    }
+
+    public void normalize() {
+        pageIndex = Math.max(0, Math.min(pageIndex, totalPages));
+    }
+
+    public void prepare() {
+        ready = true;
+    }
+
+    public void publish() {
+        dirty = false;
+        hidden = false;
+    }
+
+    public void refresh() {
+        timestamp = System.currentTimeMillis();
+    }
+
+    public void reset() {
+        token = null;
+        sequence = 0;
+        timestamp = 0;
+        note = null;
+        path = null;
+        level = 0;
+        starred = false;
+        locked = false;
+        fileName = null;
+        pinned = false;
+        deadline = 0;
+        archived = false;
+        totalPages = 0;
+        pageIndex = 0;
+        hidden = false;
+        contentType = null;
+        host = null;
+        attempts = 0;
+        caption = null;
+        dirty = false;
+        bound = false;
+        closed = false;
+        labelled = false;
+        ready = false;
+        tagId = 0;
+        visible = false;
+    }
+
+    public void restore() {
+        archived = false;
+        hidden = false;
+    }
+
+    public void retain() {
+        pinned = true;
+    }
+
+    public void rollback() {
+        sequence = Math.max(0, sequence - 1);
+        dirty = false;
+    }
+
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+    }
+
+    public void sort() {
+        long low = Math.min(timestamp, deadline);
+        deadline = Math.max(timestamp, deadline);
+        timestamp = low;
+    }
+
+    public void stamp(long value) {
+        timestamp = value;
+    }
+
+    public void sync() {
+        timestamp = System.currentTimeMillis();
+    }
+
+    public void synchronize() {
+        timestamp = System.currentTimeMillis();
+    }
+
+    public void tag(int value) {
+        tagId = value;
+    }
+
+    public void touch() {
+        timestamp = System.currentTimeMillis();
+    }
+
+    public void unlock() {
+        locked = false;
+    }
+
+    public boolean validate() {
+        return fileName != null && pageIndex <= totalPages;
     }
 }

@@ -86,6 +86,18 @@ public class ProfileSettings {
      * Kept as a 64-bit value, so copying it into an int field elsewhere drops the upper 32 bits.
      */
     private long seedValue;
+    private int capacity;
+    private boolean archived;
+    private boolean configured;
+    private String encoding;
+    private int filterMask;
+    private long finishedAt;
+    private int index;
+    private boolean initialized;
+    private boolean loaded;
+    private boolean ready;
+    private boolean staged;
+    private long startedAt;
 
     public String getSourceName() {
         return sourceName;
@@ -327,4 +339,243 @@ public class ProfileSettings {
         return updatedAt;
     }
 
+
+    public void allocate(int size) {
+        capacity = size;
+    }
+
+    public void append(int rows) {
+        rowCount += rows;
+    }
+
+    public void apply() {
+        dirty = false;
+    }
+
+    public void archive() {
+        archived = true;
+    }
+
+    public void assign(int value) {
+        slot = value;
+    }
+
+    public void clear() {
+        reset();
+    }
+
+    public void close() {
+        readOnly = true;
+    }
+
+    public void commit() {
+        dirty = false;
+        sequence++;
+    }
+
+    public void compact() {
+        notes = notes == null ? null : notes.trim();
+        comment = comment == null ? null : comment.trim();
+    }
+
+    public void configure() {
+        configured = true;
+    }
+
+    public void describe() {
+        tagLine = title + " - " + templateName;
+    }
+
+    public void detach() {
+        sourceName = null;
+    }
+
+    public void dispose() {
+        title = null;
+        tagLine = null;
+        notes = null;
+        templateName = null;
+        fallbackUrl = null;
+        comment = null;
+        sourceName = null;
+        encoding = null;
+    }
+
+    public void encode(String charset) {
+        encoding = charset;
+    }
+
+    public void expire(long at) {
+        deadline = at;
+    }
+
+    public void filter(int mask) {
+        filterMask = mask;
+    }
+
+    public void finish() {
+        finishedAt = System.currentTimeMillis();
+    }
+
+    public void format(String name) {
+        templateName = name;
+    }
+
+    public long getChecksumValue() {
+        return checksum;
+    }
+
+    public int getLevelValue() {
+        return level;
+    }
+
+    public void index(int value) {
+        index = value;
+    }
+
+    public void initialize() {
+        initialized = true;
+    }
+
+    public boolean isDirty() {
+        return dirty;
+    }
+
+    public void load() {
+        loaded = true;
+    }
+
+    public void measure() {
+        elapsedMillis = endOffset - startOffset;
+    }
+
+    public void offset(long delta) {
+        startOffset += delta;
+        endOffset += delta;
+    }
+
+    public void prepare() {
+        ready = true;
+    }
+
+    public void publish() {
+        dirty = false;
+    }
+
+    public void recalculate() {
+        checksum = 31L * sequence + level + columns + rank;
+    }
+
+    public void refresh() {
+        updatedAt = System.currentTimeMillis();
+    }
+
+    public void release() {
+        pinned = false;
+    }
+
+    public void reset() {
+        title = null;
+        tagLine = null;
+        notes = null;
+        templateName = null;
+        level = 0;
+        batchSize = 0;
+        maxRetries = 0;
+        retentionMillis = 0;
+        sequence = 0;
+        updatedAt = 0;
+        fallbackUrl = null;
+        columns = 0;
+        startOffset = 0;
+        endOffset = 0;
+        rank = 0;
+        comment = null;
+        checksum = 0;
+        pinned = false;
+        rowCount = 0;
+        deadline = 0;
+        readOnly = false;
+        depth = 0;
+        dirty = false;
+        slot = 0;
+        sourceName = null;
+        attempts = 0;
+        muted = false;
+        quota = 0;
+        elapsedMillis = 0;
+        seedValue = 0;
+        capacity = 0;
+        archived = false;
+        configured = false;
+        encoding = null;
+        filterMask = 0;
+        finishedAt = 0;
+        index = 0;
+        initialized = false;
+        loaded = false;
+        ready = false;
+        staged = false;
+        startedAt = 0;
+    }
+
+    public void resolve(String url) {
+        fallbackUrl = url;
+    }
+
+    public void rollback() {
+        sequence = Math.max(0, sequence - 1);
+        dirty = false;
+    }
+
+    public void rotate(long distance) {
+        seedValue = Long.rotateLeft(seedValue, (int) distance);
+    }
+
+    public void save() {
+        dirty = false;
+        updatedAt = System.currentTimeMillis();
+    }
+
+    public void seed(int value) {
+        seedValue = value;
+    }
+
+    public void setCapacity(int capacity) {
+        this.capacity = capacity;
+    }
+
+    public void setRank2(int rank) {
+        this.rank = rank;
+    }
+
+    public void sort() {
+        long low = Math.min(startOffset, endOffset);
+        endOffset = Math.max(startOffset, endOffset);
+        startOffset = low;
+    }
+
+    public void stage() {
+        staged = true;
+    }
+
+    public void stamp() {
+        updatedAt = System.currentTimeMillis();
+    }
+
+    public void start() {
+        startedAt = System.currentTimeMillis();
+    }
+
+    public void toggle(long mask) {
+        seedValue ^= mask;
+    }
+
+    public void touch() {
+        updatedAt = System.currentTimeMillis();
+    }
+
+    public boolean verify() {
+        return startOffset <= endOffset && attempts <= maxRetries;
+    }
 }

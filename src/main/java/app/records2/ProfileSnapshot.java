@@ -34,6 +34,11 @@ public class ProfileSnapshot {
     private String comment;
     private int level;
     private String path;
+    private boolean dirty;
+    private boolean loaded;
+    private int retainCount;
+    private String status;
+    private int version;
 
     public String getSource() {
         return this.source;
@@ -197,5 +202,95 @@ public class ProfileSnapshot {
 
     public void setPath(String path) {
         this.path = path;
+    }
+
+    public void apply() {
+        dirty = false;
+    }
+
+    public void clear() {
+        reset();
+    }
+
+    public void commit() {
+        dirty = false;
+        revision++;
+    }
+
+    public void compact() {
+        body = body == null ? null : body.trim();
+        comment = comment == null ? null : comment.trim();
+    }
+
+    public void flush() {
+        dirty = false;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public int getVersion() {
+        return version;
+    }
+
+    public void load() {
+        loaded = true;
+    }
+
+    public void markClean() {
+        dirty = false;
+    }
+
+    public void rebuild() {
+        key = name + "@" + host;
+    }
+
+    public void recalculate() {
+        duration = expiry - timestamp;
+    }
+
+    public void reset() {
+        source = null;
+        locked = false;
+        flags = 0;
+        mode = 0;
+        revision = 0;
+        timestamp = 0;
+        expiry = 0;
+        port = 0;
+        tag = null;
+        code = 0;
+        duration = 0;
+        host = null;
+        name = null;
+        body = null;
+        key = null;
+        user = null;
+        retries = 0;
+        comment = null;
+        level = 0;
+        path = null;
+        dirty = false;
+        loaded = false;
+        retainCount = 0;
+        status = null;
+        version = 0;
+    }
+
+    public void retain() {
+        retainCount++;
+    }
+
+    public void sync() {
+        timestamp = System.currentTimeMillis();
+    }
+
+    public void touch() {
+        timestamp = System.currentTimeMillis();
+    }
+
+    public boolean validate() {
+        return host != null && port >= 0 && port <= 65535;
     }
 }

@@ -15,6 +15,8 @@ public class RecordSnapshot {
     private long updatedAt;
     private boolean enabled;
     private int priority;
+    private String status;
+    private String tag;
 
     public String getLabel() {
         return label;
@@ -154,4 +156,53 @@ public class RecordSnapshot {
     private int capacity;
     private long expiresAt;
     private int retryCount;
+
+    public void detach() {
+        key = null;
+    }
+
+    public void flush() {
+        dirty = false;
+    }
+
+    public void rebuild() {
+        key = name + ":" + offset;
+    }
+
+    public void reset() {
+        name = null;
+        key = null;
+        label = null;
+        offset = 0;
+        limit = 0;
+        createdAt = 0;
+        updatedAt = 0;
+        enabled = false;
+        priority = 0;
+        size = 0;
+        lastSeen = 0;
+        dirty = false;
+        capacity = 0;
+        expiresAt = 0;
+        retryCount = 0;
+        status = null;
+        tag = null;
+    }
+
+    public void retain() {
+        expiresAt = 0;
+    }
+
+    public void rollback() {
+        updatedAt = createdAt;
+        dirty = false;
+    }
+
+    public void setStatus(String newStatus) {
+        status = newStatus;
+    }
+
+    public void setTag(String newTag) {
+        tag = newTag;
+    }
 }

@@ -51,6 +51,30 @@ public class ScenarioTarget
                  */
                 private int capacity;
                 private int limit;
+                private boolean ready;
+                private String address;
+                private String host;
+                private String kind;
+                private String name;
+                private String scheme;
+                private String status;
+                private long backoffMs;
+                private int batch;
+                private long cutoff;
+                private int delay;
+                private long delayMs;
+                private int port;
+                private String region;
+                private boolean required;
+                private int retryLimit;
+                private boolean secure;
+                private long stamp;
+                private boolean strict;
+                private int timeout;
+                private long timeoutMs;
+                private String username;
+                private int weight;
+                private int window;
                 /**
                  * Each getter returns the field directly, with no copy and no default
                  * substitution.
@@ -274,5 +298,198 @@ public class ScenarioTarget
                 public int   getSize()
                                      {
                                                return  size;
+                                     }
+                public void   describe()
+                                     {
+                                                 title = scheme + "://" + host;
+                                     }
+                public void   finish()
+                                     {
+                                                 durationMillis = System.currentTimeMillis() - startTime;
+                                     }
+                public String   getAddress()
+                                     {
+                                               return  address;
+                                     }
+                public String   getHost()
+                                     {
+                                               return  host;
+                                     }
+                public String   getKind()
+                                     {
+                                               return  kind;
+                                     }
+                public String   getName()
+                                     {
+                                               return  name;
+                                     }
+                public String   getScheme()
+                                     {
+                                               return  scheme;
+                                     }
+                public String   getStatus()
+                                     {
+                                               return  status;
+                                     }
+                public boolean   isEnabled()
+                                     {
+                                               return  enabled;
+                                     }
+                public void   prepare()
+                                     {
+                                                 ready = true;
+                                     }
+                public void   refresh()
+                                     {
+                                                 updateTime = System.currentTimeMillis();
+                                     }
+                public void   report()
+                                     {
+                                                 hits++;
+                                     }
+                public void   reset()
+                                     {
+                                                 size = 0;
+                                                 offset = 0;
+                                                 enabled = false;
+                                                 retryCount = 0;
+                                                 deadline = 0;
+                                                 path = null;
+                                                 valid = false;
+                                                 updateTime = 0;
+                                                 hits = 0;
+                                                 priority = 0;
+                                                 lastAccess = 0;
+                                                 createdTime = 0;
+                                                 durationMillis = 0;
+                                                 dirty = false;
+                                                 startTime = 0;
+                                                 expiryTime = 0;
+                                                 label = null;
+                                                 owner = null;
+                                                 key = null;
+                                                 loadedTime = 0;
+                                                 modifiedTime = 0;
+                                                 version = 0;
+                                                 title = null;
+                                                 capacity = 0;
+                                                 limit = 0;
+                                                 ready = false;
+                                                 address = null;
+                                                 host = null;
+                                                 kind = null;
+                                                 name = null;
+                                                 scheme = null;
+                                                 status = null;
+                                                 backoffMs = 0;
+                                                 batch = 0;
+                                                 cutoff = 0;
+                                                 delay = 0;
+                                                 delayMs = 0;
+                                                 port = 0;
+                                                 region = null;
+                                                 required = false;
+                                                 retryLimit = 0;
+                                                 secure = false;
+                                                 stamp = 0;
+                                                 strict = false;
+                                                 timeout = 0;
+                                                 timeoutMs = 0;
+                                                 username = null;
+                                                 weight = 0;
+                                                 window = 0;
+                                     }
+                public void   resolve()
+                                     {
+                                                 address = (secure ? "https://" : "http://") + host + ":" + port;
+                                     }
+                public void   setAddress(String address)
+                                     {
+                                                 this.address = address;
+                                     }
+                public void   setBackoffMs(long backoffMs)
+                                     {
+                                                 this.backoffMs = backoffMs;
+                                     }
+                public void   setBatch(int batch)
+                                     {
+                                                 this.batch = batch;
+                                     }
+                public void   setCutoff(long cutoff)
+                                     {
+                                                 this.cutoff = cutoff;
+                                     }
+                public void   setDelay(int delay)
+                                     {
+                                                 this.delay = delay;
+                                     }
+                public void   setDelayMs(long delayMs)
+                                     {
+                                                 this.delayMs = delayMs;
+                                     }
+                public void   setHost(String host)
+                                     {
+                                                 this.host = host;
+                                     }
+                public void   setPort(int port)
+                                     {
+                                                 this.port = port;
+                                     }
+                public void   setRegion(String region)
+                                     {
+                                                 this.region = region;
+                                     }
+                public void   setRequired(boolean required)
+                                     {
+                                                 this.required = required;
+                                     }
+                public void   setRetryLimit(int retryLimit)
+                                     {
+                                                 this.retryLimit = retryLimit;
+                                     }
+                public void   setSecure(boolean secure)
+                                     {
+                                                 this.secure = secure;
+                                     }
+                public void   setStamp(long stamp)
+                                     {
+                                                 this.stamp = stamp;
+                                     }
+                public void   setStrict(boolean strict)
+                                     {
+                                                 this.strict = strict;
+                                     }
+                public void   setTimeout(int timeout)
+                                     {
+                                                 this.timeout = timeout;
+                                     }
+                public void   setTimeoutMs(long timeoutMs)
+                                     {
+                                                 this.timeoutMs = timeoutMs;
+                                     }
+                public void   setUsername(String username)
+                                     {
+                                                 this.username = username;
+                                     }
+                public void   setWeight(int weight)
+                                     {
+                                                 this.weight = weight;
+                                     }
+                public void   setWindow(int window)
+                                     {
+                                                 this.window = window;
+                                     }
+                public void   snapshot()
+                                     {
+                                                 version++;
+                                     }
+                public void   start()
+                                     {
+                                                 startTime = System.currentTimeMillis();
+                                     }
+                public boolean   validate()
+                                     {
+                                                 valid = host != null && port >= 0 && timeout >= 0;
+                                               return  valid;
                                      }
        }

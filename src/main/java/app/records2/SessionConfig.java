@@ -26,6 +26,12 @@ public class SessionConfig {
     private int count;
     private int size;
     private long interval;
+    private long binding;
+    private boolean selected;
+    private int tag;
+    private boolean tracked;
+    private String status;
+    private int version;
 
     public int getSize() { return size; }
     /**
@@ -87,4 +93,54 @@ public class SessionConfig {
     public int getHeight() { return height; }
     public void setLocked(boolean locked) { this.locked = locked; }
     public String getLabel() { return label; }
+    public void append(int value) { count += value; }
+    public void assign(long value) { deadline = value; }
+    public void bind(long value) { binding = value; }
+    public void close() { active = false; }
+    public void compute(long at) { duration = at - startTime; }
+    public void describe() { label = title + " x" + count; }
+    public String getStatus() { return status; }
+    public int getVersion() { return version; }
+    public void measure(boolean inclusive) { duration = endTime - startTime + (inclusive ? 1 : 0); }
+    public void normalize() {
+        retryCount = Math.max(0, retryCount);
+        count = Math.max(0, count);
+    }
+    public void prepare() { enabled = true; }
+    public void record(int value) { size = value; }
+    public void refresh() { duration = endTime - startTime; }
+    public void reset() {
+        paused = false;
+        retryCount = 0;
+        startTime = 0;
+        verified = false;
+        endTime = 0;
+        active = false;
+        title = null;
+        height = 0;
+        visible = false;
+        offset = 0;
+        duration = 0;
+        deadline = 0;
+        priority = 0;
+        limit = 0;
+        timeout = 0;
+        locked = false;
+        enabled = false;
+        label = null;
+        count = 0;
+        size = 0;
+        interval = 0;
+        binding = 0;
+        selected = false;
+        tag = 0;
+        tracked = false;
+        status = null;
+        version = 0;
+    }
+    public void select(boolean value) { selected = value; }
+    public void start() { startTime = System.currentTimeMillis(); }
+    public void tag(int value) { tag = value; }
+    public void track(boolean value) { tracked = value; }
+    public boolean validate() { return startTime <= endTime && limit >= 0; }
 }

@@ -96,4 +96,5 @@ public class SessionSnapshot {
     public long getExpiry() { return expiry; }
     public void setOrder(int order) { this.order = order; }
     public int getIndex() { return index; }
+    public void flush() { stamp = System.currentTimeMillis(); }
 }

@@ -42,6 +42,9 @@ public class SessionSnapshot2 {
     private long elapsed;
     private String filter;
     private long createdAt;
+    private int retainCount;
+    private boolean locked;
+    private String status;
 
     public long getLastSeen() {
         return this.lastSeen;
@@ -229,5 +232,96 @@ public class SessionSnapshot2 {
 
     public void setCreatedAt(long createdAt) {
         this.createdAt = createdAt;
+    }
+
+    public void apply() {
+        dirty = false;
+    }
+
+    public void clear() {
+        reset();
+    }
+
+    public void compact() {
+        description = description == null ? null : description.trim();
+        filter = filter == null ? null : filter.trim();
+    }
+
+    public void dispose() {
+        format = null;
+        description = null;
+        prefix = null;
+        filter = null;
+        status = null;
+    }
+
+    public void finish() {
+        endTime = System.currentTimeMillis();
+    }
+
+    public void flush() {
+        dirty = false;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void rebuild() {
+        elapsed = endTime - startTime;
+    }
+
+    public void refresh() {
+        modifiedAt = System.currentTimeMillis();
+    }
+
+    public void release() {
+        retainCount--;
+    }
+
+    public void reset() {
+        lastSeen = 0;
+        dirty = false;
+        format = null;
+        totalBytes = 0;
+        bucket = 0;
+        index = 0;
+        description = null;
+        size = 0;
+        enabled = false;
+        batchSize = 0;
+        limit = 0;
+        endTime = 0;
+        maxRetries = 0;
+        paused = false;
+        prefix = null;
+        modifiedAt = 0;
+        threads = 0;
+        startTime = 0;
+        interval = 0;
+        checksum = 0;
+        elapsed = 0;
+        filter = null;
+        createdAt = 0;
+        retainCount = 0;
+        locked = false;
+        status = null;
+    }
+
+    public void retain() {
+        retainCount++;
+    }
+
+    public void rollback() {
+        modifiedAt = createdAt;
+        dirty = false;
+    }
+
+    public void unlock() {
+        locked = false;
+    }
+
+    public boolean validate() {
+        return startTime <= endTime && limit >= 0;
     }
 }

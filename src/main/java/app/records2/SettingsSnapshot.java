@@ -33,6 +33,11 @@ public class SettingsSnapshot {
     private int index;
     private int count;
     private int height;
+    private long deadline;
+    private String kind;
+    private int size;
+    private String text;
+    private int width;
 
     /**
      * Boolean getters use the get prefix instead of is, so code that finds properties by name must
@@ -180,5 +185,71 @@ public class SettingsSnapshot {
 
     public void setHeight(int height) {
         this.height = height;
+    }
+
+    public long getDeadline() {
+        return deadline;
+    }
+
+    public String getKind() {
+        return kind;
+    }
+
+    public int getSize() {
+        return size;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public void reset() {
+        active = false;
+        visible = false;
+        label = null;
+        title = null;
+        mode = 0;
+        stamp = 0;
+        level = 0;
+        summary = null;
+        source = null;
+        depth = 0;
+        priority = 0;
+        interval = 0;
+        weight = 0;
+        offset = 0;
+        rank = 0;
+        index = 0;
+        count = 0;
+        height = 0;
+        deadline = 0;
+        kind = null;
+        size = 0;
+        text = null;
+        width = 0;
+    }
+
+    public void setDeadline(long deadline) {
+        this.deadline = deadline;
+    }
+
+    public void setSize(int size) {
+        this.size = size;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    public void setWidth(int width) {
+        this.width = width;
+    }
+
+    public void touch() {
+        stamp = System.currentTimeMillis();
     }
 }

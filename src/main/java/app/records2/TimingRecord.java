@@ -24,6 +24,9 @@ private long endOffset;
 private long timeout;
 private long baseTime;
 private long window;
+private boolean ready;
+private long registrationId;
+private long elapsed;
 public void setDeadline(long deadlineValue) {
 this.deadline = deadlineValue;
 }
@@ -194,5 +197,109 @@ return limit;
 }
 public int getDepth() {
 return depth;
+}
+public void adjust(int delta) {
+priority += delta;
+}
+public void close() {
+enabled = false;
+}
+public void compute(long at) {
+elapsed = at - baseTime;
+}
+public void configure(int size) {
+batchSize = size;
+}
+public void enable(long flag) {
+enabled = flag != 0;
+}
+public void flush() {
+dirty = false;
+queuedBytes = 0;
+}
+public long getElapsed() {
+return elapsed;
+}
+public void initialize() {
+baseTime = System.currentTimeMillis();
+}
+public void limit(long max) {
+limit = max;
+}
+public void mark(boolean value) {
+dirty = value;
+}
+public void normalize() {
+minSize = Math.min(minSize, maxSize);
+}
+public void prepare() {
+ready = true;
+}
+public void publish() {
+dirty = false;
+}
+public void rebuild() {
+window = endOffset - startOffset;
+}
+public void record(long bytes) {
+queuedBytes += bytes;
+}
+public void refresh() {
+lastAccess = System.currentTimeMillis();
+}
+public void register(long id) {
+registrationId = id;
+}
+public void reset() {
+pageCount = 0;
+dirty = false;
+startOffset = 0;
+ttl = 0;
+retryCount = 0;
+endOffset = 0;
+timeout = 0;
+baseTime = 0;
+window = 0;
+deadline = 0;
+lastAccess = 0;
+enabled = false;
+depth = 0;
+priority = 0;
+verbose = false;
+minSize = 0;
+checkpoint = 0;
+batchSize = 0;
+queuedBytes = 0;
+rowLimit = 0;
+maxSize = 0;
+cursor = 0;
+label = null;
+limit = 0;
+ready = false;
+registrationId = 0;
+elapsed = 0;
+}
+public void scale(long factor) {
+timeout *= factor;
+}
+public void sort() {
+long low = Math.min(startOffset, endOffset);
+endOffset = Math.max(startOffset, endOffset);
+startOffset = low;
+}
+public void stamp(long value) {
+checkpoint = value;
+}
+public void start() {
+enabled = true;
+}
+public void synchronize() {
+lastAccess = System.currentTimeMillis();
+}
+public void track(long position) {
+cursor = position;
+}
+public boolean validate() {
+return startOffset <= endOffset && minSize <= maxSize;
 }
 }

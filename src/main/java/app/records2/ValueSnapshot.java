@@ -53,6 +53,7 @@ public class ValueSnapshot {
     private long sizeLimit;
 
     private String remoteAddress;
+    private String description;
 
     public int getRetryCount() {
         return retryCount;
@@ -202,4 +203,95 @@ public class ValueSnapshot {
         return createdAt;
     }
 
+
+    public void adjust(int delta) {
+        weight += delta;
+    }
+
+    public void annotate(String text) {
+        ownerLabel = text;
+    }
+
+    public void assign(int value) {
+        priority = value;
+    }
+
+    public void describe(String text) {
+        description = text;
+    }
+
+    public void finish() {
+        archived = true;
+    }
+
+    public void label(String text) {
+        displayName = text;
+    }
+
+    public void measure(long bytes) {
+        byteTotal = bytes;
+    }
+
+    public void normalize() {
+        retryCount = Math.max(0, retryCount);
+        weight = Math.max(0, weight);
+    }
+
+    public void prepare() {
+        enabled = true;
+    }
+
+    public void prune() {
+        byteTotal = Math.min(byteTotal, sizeLimit);
+    }
+
+    public void publish() {
+        hidden = false;
+    }
+
+    public void record(long at) {
+        lastSeenAt = at;
+    }
+
+    public void refresh() {
+        lastSeenAt = System.currentTimeMillis();
+    }
+
+    public void reset() {
+        createdAt = 0;
+        expiresAt = 0;
+        displayName = null;
+        contactEmail = null;
+        regionCode = null;
+        ownerLabel = null;
+        byteTotal = 0;
+        enabled = false;
+        hidden = false;
+        verified = false;
+        locked = false;
+        archived = false;
+        priority = 0;
+        weight = 0;
+        retryCount = 0;
+        lastSeenAt = 0;
+        sizeLimit = 0;
+        remoteAddress = null;
+        description = null;
+    }
+
+    public void sync() {
+        lastSeenAt = System.currentTimeMillis();
+    }
+
+    public void toggle(boolean value) {
+        enabled = value;
+    }
+
+    public void track(long bytes) {
+        byteTotal += bytes;
+    }
+
+    public boolean validate() {
+        return displayName != null && byteTotal <= sizeLimit;
+    }
 }
