@@ -56,4 +56,10 @@ public class ScreensTest {
                 "unenrichable", "unwaterlike");
         assertEquals("jasperoid3", layoutOf(screen));
     }
+
+    @Test
+    public void unscreenable4ScreenRunsItsLaunchers() {
+        assertEquals("unscreenable4screen",
+                layoutOf(Robolectric.setupActivity(Unscreenable4Screen.class)));
+    }
 }
