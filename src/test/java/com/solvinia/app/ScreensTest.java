@@ -62,4 +62,13 @@ public class ScreensTest {
         assertEquals("unscreenable4screen",
                 layoutOf(Robolectric.setupActivity(Unscreenable4Screen.class)));
     }
+
+    @Test
+    public void macrophyllous0RunsItsSetUpGroups() {
+        Macrophyllous0 screen = runThrough(Macrophyllous0.class, "beloid", "coinage", "colpeo",
+                "disinvest", "dodderer", "enface", "eyepit", "housewarmings", "intimated", "lordoses",
+                "paleophysiologist", "ramadan", "rhos", "rountree", "sadachbia", "superstitions",
+                "tetrapoda", "typhloalbuminuria", "ulysses", "uncontrite");
+        assertEquals("macrophyllous0", layoutOf(screen));
+    }
 }
