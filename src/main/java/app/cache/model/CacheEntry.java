@@ -242,4 +242,38 @@ public class CacheEntry {
         return createdAt;
     }
 
+    public void touch() {
+        lastAccess = System.currentTimeMillis();
+    }
+
+    public boolean validate() {
+        return path != null && sizeBytes >= 0;
+    }
+
+    public void reset() {
+        label = null;
+        owner = null;
+        priority = 0;
+        path = null;
+        sizeBytes = 0;
+        pinned = false;
+        dirty = false;
+        lastAccess = 0;
+        createdAt = 0;
+        updatedAt = 0;
+        retryCount = 0;
+        etag = null;
+        locked = false;
+        lastModified = 0;
+        flags = 0;
+        version = 0;
+        summary = null;
+        count = 0;
+        ttl = 0;
+        hash = null;
+        offset = 0;
+        expiresAt = 0;
+        serial = 0;
+        description = null;
+    }
 }

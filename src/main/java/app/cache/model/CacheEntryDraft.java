@@ -38,6 +38,7 @@ public class CacheEntryDraft {
 	private long size;
 	private long expiresAt;
 	private String caption;
+	private String origin;
 
 	public CacheEntryDraft() {
 	}
@@ -258,4 +259,42 @@ public class CacheEntryDraft {
 		return code;
 	}
 
+	public String getOrigin() {
+		return origin;
+	}
+
+	public boolean validate() {
+		return host != null && size >= 0;
+	}
+
+	public void reset() {
+		active = false;
+		accessedAt = 0;
+		code = null;
+		alias = null;
+		createdAt = 0;
+		displayName = null;
+		modifiedAt = 0;
+		host = null;
+		note = null;
+		rank = 0;
+		weight = 0;
+		timeout = 0;
+		endTime = 0;
+		pageSize = 0;
+		startTime = 0;
+		retryDelay = 0;
+		level = 0;
+		sequence = 0;
+		priority = 0;
+		mimeType = null;
+		summary = null;
+		token = null;
+		lastModified = 0;
+		location = null;
+		size = 0;
+		expiresAt = 0;
+		caption = null;
+		origin = null;
+	}
 }

@@ -218,4 +218,7 @@ public class CacheEntryInfo {
 		return mimeType;
 	}
 
+	public boolean validate() {
+		return size >= 0 && size <= maxSize;
+	}
 }

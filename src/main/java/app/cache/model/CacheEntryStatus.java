@@ -55,6 +55,8 @@ public class CacheEntryStatus {
      */
     private int hits;
     private boolean enabled;
+    private int order;
+    private int status;
 
     public long getLoadedAt() {
         return loadedAt;
@@ -270,5 +272,49 @@ public class CacheEntryStatus {
 
     public int getPageIndex() {
         return pageIndex;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setOrder(int order) {
+        this.order = order;
+    }
+
+    public void invalidate() {
+        valid = false;
+    }
+
+    public void reset() {
+        alias = null;
+        mimeType = null;
+        storedAt = 0;
+        fetchedAt = 0;
+        attempts = 0;
+        weight = 0;
+        checksum = 0;
+        generation = 0;
+        lastTouched = 0;
+        valid = false;
+        readOffset = 0;
+        shift = 0;
+        sequence = 0;
+        maxAge = 0;
+        deadline = 0;
+        evicted = false;
+        expiry = 0;
+        rank = 0;
+        totalBytes = 0;
+        compressed = false;
+        pageIndex = 0;
+        refCount = 0;
+        limit = 0;
+        loadedAt = 0;
+        slot = 0;
+        hits = 0;
+        enabled = false;
+        order = 0;
+        status = 0;
     }
 }

@@ -174,6 +174,32 @@ public class CacheSettings
     public int getPageSize() {
         return pageSize;
     }
+    public void reset() {
+        timeoutMillis = 0;
+        maxSize = 0;
+        lastAccess = 0;
+        pageSize = 0;
+        readOnly = false;
+        ttlMillis = 0;
+        expiresAt = 0;
+        createdAt = 0;
+        workerCount = 0;
+        retryCount = 0;
+        limitBytes = 0;
+        cacheEnabled = false;
+        offsetBytes = 0;
+        deadlineMillis = 0;
+        priority = 0;
+        startTime = 0;
+        verbose = false;
+        budgetBytes = 0;
+        compressed = false;
+        batchSize = 0;
+        maxRetries = 0;
+        label = null;
+        encrypted = false;
+        active = false;
+    }
     /**
      * These fields are declared after the accessors that use them; Java allows this, so moving
      * them changes nothing.

@@ -149,6 +149,60 @@ public class CacheStats
     public long getModifiedAt() {
         return modifiedAt;
     }
+    public boolean getValidity() {
+        return valid;
+    }
+    public boolean isPinned() {
+        return pinned;
+    }
+    public boolean isValid() {
+        return valid && !stale;
+    }
+    public void setBuckets(int buckets) {
+        this.buckets = buckets;
+    }
+    public void setCompressed(boolean compressed) {
+        this.compressed = compressed;
+    }
+    public void setCount(int count) {
+        this.count = count;
+    }
+    public void setLabel(String label) {
+        this.label = label;
+    }
+    public void setStrict(boolean strict) {
+        this.strict = strict;
+    }
+    public void setWindow(long window) {
+        this.window = window;
+    }
+    public void reset() {
+        mimeType = null;
+        locked = false;
+        hitCount = 0;
+        loadedAt = 0;
+        lastUsed = 0;
+        stale = false;
+        fileName = null;
+        generation = 0;
+        lastChecked = 0;
+        startOffset = 0;
+        shardCount = 0;
+        missCount = 0;
+        pinned = false;
+        valid = false;
+        ageSeconds = 0;
+        lengthBytes = 0;
+        sizeLimit = 0;
+        modifiedAt = 0;
+        createdOn = 0;
+        buckets = 0;
+        compressed = false;
+        count = 0;
+        label = null;
+        strict = false;
+        window = 0;
+    }
     /**
      * Declared below the accessors that use them; field order in Java does not affect access, so
      * these may be moved freely.
@@ -156,4 +210,10 @@ public class CacheStats
     private long sizeLimit;
     private long modifiedAt;
     private long createdOn;
+    private int buckets;
+    private boolean compressed;
+    private int count;
+    private String label;
+    private boolean strict;
+    private long window;
 }

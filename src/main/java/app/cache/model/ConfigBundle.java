@@ -44,6 +44,19 @@ public class ConfigBundle {
     private boolean verbose;
     private String sourceUrl;
     private int backlog;
+    private int batchSize;
+    private long expiry2;
+    private int maxConns;
+    private int threads;
+    private String clientId;
+    private long idleTimeout;
+    private String namespace;
+    private int queueDepth;
+    private String region;
+    private int retryLimit;
+    private long waitMillis;
+    private long loadedAt;
+    private long committedAt;
 
     public void setApiKey( String apiKey ) {
         this.apiKey = apiKey;
@@ -259,5 +272,81 @@ public class ConfigBundle {
 
     public String getProxyHost() {
         return proxyHost;
+    }
+
+    public int getBatchSize() {
+        return batchSize;
+    }
+
+    public void setBatchSize( int batchSize ) {
+        this.batchSize = batchSize;
+    }
+
+    public long getExpiry2() {
+        return expiry2;
+    }
+
+    public int getMaxConns() {
+        return maxConns;
+    }
+
+    public void setMaxConns( int maxConns ) {
+        this.maxConns = maxConns;
+    }
+
+    public int getThreads() {
+        return threads;
+    }
+
+    public void setThreads( int threads ) {
+        this.threads = threads;
+    }
+
+    public boolean getVerbose() {
+        return verbose;
+    }
+
+    public void setClientId( String clientId ) {
+        this.clientId = clientId;
+    }
+
+    public void setIdleTimeout( long idleTimeout ) {
+        this.idleTimeout = idleTimeout;
+    }
+
+    public void setNamespace( String namespace ) {
+        this.namespace = namespace;
+    }
+
+    public void setQueueDepth( int queueDepth ) {
+        this.queueDepth = queueDepth;
+    }
+
+    public void setRegion( String region ) {
+        this.region = region;
+    }
+
+    public void setRetryLimit( int retryLimit ) {
+        this.retryLimit = retryLimit;
+    }
+
+    public void setWaitMillis( long waitMillis ) {
+        this.waitMillis = waitMillis;
+    }
+
+    public void refresh() {
+        loadedAt = System.currentTimeMillis();
+    }
+
+    public void reload() {
+        loadedAt = System.currentTimeMillis();
+    }
+
+    public void commit() {
+        committedAt = System.currentTimeMillis();
+    }
+
+    public boolean validate() {
+        return apiKey != null && port >= 0 && port <= 65535;
     }
 }

@@ -35,6 +35,10 @@ public class ConfigSnapshot {
     private long tag;
     private boolean locked;
     private int status;
+    private String category;
+    private long quota;
+    private int version;
+    private String tagName;
 
     public String getName() {
         return name;
@@ -217,5 +221,69 @@ public class ConfigSnapshot {
 
     public int getStatus() {
         return status;
+    }
+
+    public String getCategory() {
+        return category;
+    }
+
+    public void setCategory( String category ) {
+        this.category = category;
+    }
+
+    public long getQuota() {
+        return quota;
+    }
+
+    public void setQuota( long quota ) {
+        this.quota = quota;
+    }
+
+    public int getVersion() {
+        return version;
+    }
+
+    public void setVersion( int version ) {
+        this.version = version;
+    }
+
+    public void setTag( String tag ) {
+        this.tagName = tag;
+    }
+
+    public void commit() {
+        modifiedAt = System.currentTimeMillis();
+    }
+
+    public boolean validate() {
+        return name != null && quota >= 0;
+    }
+
+    public void reset() {
+        name = null;
+        timeout = 0;
+        mimeType = null;
+        region = null;
+        active = false;
+        owner = null;
+        path = null;
+        author = null;
+        modifiedAt = 0;
+        weight = 0;
+        expiresAt = 0;
+        deadline = 0;
+        rank = 0;
+        sizeLimit = 0;
+        procession = 0;
+        host = null;
+        description = null;
+        createdAt = 0;
+        tag = 0;
+        locked = false;
+        status = 0;
+        category = null;
+        quota = 0;
+        version = 0;
+        tagName = null;
     }
 }

@@ -162,4 +162,31 @@ public class ConfigValues {
     public long getExpiry() {
         return expiry;
     }
+
+    public void refresh() {
+        lastUpdate = System.currentTimeMillis();
+    }
+
+    public boolean validate() {
+        return minSize <= maxSize && ttl >= 0;
+    }
+
+    public void reset() {
+        level = 0;
+        enabled = false;
+        maxSize = 0;
+        title = null;
+        priority = 0;
+        expiry = 0;
+        startOffset = 0;
+        totalCount = 0;
+        minSize = 0;
+        retryDelay = 0;
+        lastUpdate = 0;
+        ttl = 0;
+        hitCount = 0;
+        pageCount = 0;
+        fileSize = 0;
+        label = null;
+    }
 }

@@ -516,4 +516,38 @@ public class ConnectionConfig {
         this.host = host;
     }
 
+    public boolean isSecure() {
+        return secure;
+    }
+
+    public void reset() {
+        description = null;
+        secure = false;
+        timeout = 0;
+        createdAt = 0;
+        maxThreads = 0;
+        port = 0;
+        expiry = 0;
+        limit = 0;
+        mode = 0;
+        bufferSize = 0;
+        label = null;
+        userName = null;
+        verbose = false;
+        minThreads = 0;
+        ownerName = null;
+        startTime = 0;
+        host = null;
+        sizeBytes = 0;
+        path = null;
+        enabled = false;
+        token = null;
+        priority = 0;
+        lastUpdated = 0;
+        version = 0;
+        offset = 0;
+        delayMillis = 0;
+        retryCount = 0;
+        weight = 0;
+    }
 }

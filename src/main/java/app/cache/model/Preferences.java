@@ -22,6 +22,7 @@ public class Preferences {
     private String theme;
     private boolean syncEnabled;
     private int fontSize;
+    private long savedAt;
 
     public boolean isHidden() { return hidden; }
     /**
@@ -66,4 +67,28 @@ public class Preferences {
      */
     public void setFontSize(int value) { fontSize = value; }
     public boolean isMuted() { return muted; }
+
+    public void touch() { modifiedAt = System.currentTimeMillis(); }
+    public void save() { savedAt = System.currentTimeMillis(); }
+    public void commit() { save(); }
+
+    public void reset() {
+        displayName = null;
+        createdAt = 0;
+        revision = 0;
+        darkMode = false;
+        compact = false;
+        hidden = false;
+        locale = null;
+        modifiedAt = 0;
+        iconUrl = null;
+        muted = false;
+        colorIndex = 0;
+        summary = null;
+        sortOrder = 0;
+        theme = null;
+        syncEnabled = false;
+        fontSize = 0;
+        savedAt = 0;
+    }
 }

@@ -506,4 +506,46 @@ public class RenderConfig {
   public String getNote() {
     return note;
   }
+
+  public boolean isActive() {
+    return active;
+  }
+
+  public boolean validate() {
+    return width >= 0 && height >= 0;
+  }
+
+  public void reset() {
+    active = false;
+    caption = null;
+    width = 0;
+    prefix = null;
+    locked = false;
+    height = 0;
+    sequence = 0;
+    visible = false;
+    summary = null;
+    version = 0;
+    locale = null;
+    depth = 0;
+    suffix = null;
+    rank = 0;
+    counter = 0;
+    created = 0;
+    modified = 0;
+    region = null;
+    domain = null;
+    level = 0;
+    message = null;
+    index = 0;
+    delay = 0;
+    note = null;
+    strict = false;
+    weight = 0;
+    origin = null;
+    expiry = 0;
+    scale = 0;
+    margin = 0;
+    ready = false;
+  }
 }

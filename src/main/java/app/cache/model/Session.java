@@ -82,4 +82,30 @@ public class Session {
     public long getLastSeen() { return lastSeen; }
     public void setAvatarUrl(String value) { avatarUrl = value; }
     public int getRole() { return role; }
+
+    public boolean validate() { return !(guest && admin) && (!loggedIn || authToken != null); }
+
+    public void reset() {
+        startedAt = 0;
+        expiresAt = 0;
+        remember = false;
+        ticks = 0;
+        depth = 0;
+        lastSeen = 0;
+        verified = false;
+        guest = false;
+        avatarUrl = null;
+        authToken = null;
+        deviceName = null;
+        attempts = 0;
+        admin = false;
+        loggedIn = false;
+        slot = 0;
+        mode = 0;
+        pending = false;
+        role = 0;
+        rank = 0;
+        userName = null;
+        flags = 0;
+    }
 }

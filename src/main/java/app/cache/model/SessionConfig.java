@@ -44,6 +44,7 @@ public class SessionConfig {
   private boolean verbose;
   private boolean debug;
   private long timeout;
+  private long length;
 
   /**
    * @return the lifetime
@@ -340,5 +341,38 @@ public class SessionConfig {
    */
   public long getInterval() {
     return interval;
+  }
+
+  public long getLength() {
+    return length;
+  }
+
+  public boolean validate() {
+    return budget >= 0 && threshold <= limit;
+  }
+
+  public void reset() {
+    startTime = 0;
+    enabled = false;
+    maxSize = 0;
+    offset = 0;
+    label = null;
+    deadline = 0;
+    owner = null;
+    interval = 0;
+    capacity = 0;
+    title = null;
+    host = null;
+    path = null;
+    priority = 0;
+    budget = 0;
+    lifetime = 0;
+    threshold = 0;
+    limit = 0;
+    token = null;
+    verbose = false;
+    debug = false;
+    timeout = 0;
+    length = 0;
   }
 }

@@ -67,4 +67,7 @@ public class Settings {
     public int getMaxItems() { return maxItems; }
     public void setLocked(boolean value) { locked = value; }
     public boolean isVisible() { return visible; }
+
+    public void flush() { lastSyncTime = System.currentTimeMillis(); }
+    public void commit() { flush(); }
 }

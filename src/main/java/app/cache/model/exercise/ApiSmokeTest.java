@@ -436,4 +436,22 @@ public class ApiSmokeTest {
         result.setLabel("osmundas");
         result.setPath("becurst");
     }
+
+    /**
+     * Runs each step once, in the order declared.
+     */
+    public void runSmokeTest() {
+        exerciseProcessingState();
+        exerciseSelfType();
+        exerciseSettings();
+        exerciseConfigObject();
+        exerciseSessionConfig();
+        exerciseCacheEntryDraft();
+        exerciseCacheEntryStatus();
+        exerciseConnectionConfig();
+        exerciseRenderConfig();
+        exerciseDisplayOptions();
+        exercisePrefixedEntry();
+        exerciseCacheEntryInfo();
+    }
 }

@@ -385,4 +385,22 @@ public class ChecksRunner {
         obj.setToken("preattune");
         obj.setLabel("prestimulated");
     }
+
+    /**
+     * Runs each step once, in the order declared.
+     */
+    public void runChecks() {
+        buildCacheEntry();
+        buildConfigBundle();
+        buildConfigValues();
+        buildCacheEntryDraft();
+        buildStatsSnapshot();
+        buildPreferences();
+        buildCacheStats();
+        buildCacheEntryStatus();
+        buildCacheSettings();
+        buildProcessingState();
+        buildSessionConfig();
+        buildSettings();
+    }
 }

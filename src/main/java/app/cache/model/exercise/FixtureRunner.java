@@ -296,4 +296,18 @@ public class FixtureRunner {
         prefixedEntry.setAlias("bathmism");
     }
 
+    /**
+     * Runs each step once, in the order declared.
+     */
+    public void runFixture() {
+        runStackFixture();
+        runListFixture();
+        runQueueFixture();
+        runCounterFixture();
+        runSnapshotFixture();
+        runCacheFixture();
+        runMapFixture();
+        runSetFixture();
+        runTreeFixture();
+    }
 }

@@ -431,4 +431,22 @@ public class ProbeRunner {
         session.validate();
     }
 
+    /**
+     * Runs each step once, in the order declared.
+     */
+    public void runProbe() {
+        probePreferences();
+        probeStatsSnapshot();
+        probeSettings();
+        probeConfigBundle();
+        probeStatsRecord();
+        probePrefixedEntry();
+        probeConfigSnapshot();
+        probeDisplayOptions();
+        probeCacheEntryInfo();
+        probeCacheStats();
+        probeCacheEntryDraft();
+        probeCacheEntryInfo2();
+        probeSessionConfig();
+    }
 }

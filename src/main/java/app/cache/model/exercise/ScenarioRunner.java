@@ -362,4 +362,20 @@ public class ScenarioRunner {
         // Validate sees every field set above, including a negative budget and threshold.
         sessionConfig.validate();
     }
+
+    /**
+     * Runs each step once, in the order declared.
+     */
+    public void runScenario() {
+        cacheEntryDraftScenario();
+        cacheEntryInfoScenario();
+        cacheEntryScenario();
+        cacheSettingsScenario();
+        configValuesScenario();
+        configSnapshotScenario();
+        configBundleScenario();
+        statsSnapshotScenario();
+        sessionScenario();
+        sessionConfigScenario();
+    }
 }
