@@ -4,17 +4,17 @@ import app.exercise.CallSampler
 import app.probe.MethodSweep
 import app.probe.SampleFixtures
 import app.probe.ApiExerciser2
-import harness.harness.modules.common.checks.RecordPopulator
+import app.probe.FixtureRunner as RecordPopulator
 import app.exercise2.ComponentConfigurator
-import harness.harness.modules.config.common.FixtureRunner
+import app.exercise2.FixtureRunner
 import app.exercise2.FixtureRunner2
 import app.exercise2.StressRunner
-import harness.harness.modules.counters.fixtures.CounterFixture
+import app.cache.model.exercise.FixtureRunner as CounterFixture
 import app.scenario.ScenarioRunner
 import app.scenario.BatchRunner
 import app.exercise3.ApiExerciser
 import app.core.model.settings.warmup.ExerciseHarness
-import harness.harness.modules.sequence.common.CallSequenceRunner
+import app.core.model.settings.warmup.CallSequenceRunner
 import app.runner.suite.SecondRunner
 import app.batch.runner.ModelExerciser
 import harness.harness.modules.records.steps.StepSequenceRunner
@@ -226,7 +226,7 @@ class Overraness2Activity: AppCompatActivity() {
         sampleFixtures.buildSampleFixtures()
         sampleFixtures.buildMapRecord()
         val sampler = CallSampler()
-        sampler.runHotelSampleBravo()
+        sampler.runHotelSample()
         sampler.runFoxtrotSample()
         sampler.runGolfSample()
         sampler.runAlphaSample()
