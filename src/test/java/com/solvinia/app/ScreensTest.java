@@ -71,4 +71,17 @@ public class ScreensTest {
                 "tetrapoda", "typhloalbuminuria", "ulysses", "uncontrite");
         assertEquals("macrophyllous0", layoutOf(screen));
     }
+
+    @Test
+    public void supranasal1RunsItsLaunchers() {
+        assertEquals("supranasal1", layoutOf(Robolectric.setupActivity(Supranasal1.class)));
+    }
+
+    @Test
+    public void overraness2ActivityRunsItsBatchesAndBackFinishesIt() {
+        Overraness2Activity screen = runThrough(Overraness2Activity.class, "carbonates", "impacters",
+                "lawine", "kyle", "monostomatidae", "masonically", "jaggary", "nonassociatively");
+        assertEquals("overraness2activity", layoutOf(screen));
+        assertTrue(screen.isFinishing());
+    }
 }
