@@ -383,62 +383,30 @@ public class SampleExerciser {
     }
     
     /**
-     * Runs each exercise once, in declared order.
+     * Runs each exercise once, in declared order, as initialize does.
      */
     public void load() {
-        exerciseMediaRecord();
-        exerciseDocumentRecord();
-        exerciseScheduleRecord();
-        exerciseCacheRecord();
-        exerciseTaskRecord();
-        exerciseFileRecord();
-        exerciseGridRecord();
-        exerciseRequestRecord();
-        exerciseLayoutRecord();
+        initialize();
     }
     
     /**
-     * Runs each exercise once, in declared order.
+     * Runs each exercise once, in declared order, as initialize does.
      */
     public void refresh() {
-        exerciseMediaRecord();
-        exerciseDocumentRecord();
-        exerciseScheduleRecord();
-        exerciseCacheRecord();
-        exerciseTaskRecord();
-        exerciseFileRecord();
-        exerciseGridRecord();
-        exerciseRequestRecord();
-        exerciseLayoutRecord();
+        initialize();
     }
     
     /**
-     * Runs each exercise once, in declared order.
+     * Runs each exercise once, in declared order, as initialize does.
      */
     public void start() {
-        exerciseMediaRecord();
-        exerciseDocumentRecord();
-        exerciseScheduleRecord();
-        exerciseCacheRecord();
-        exerciseTaskRecord();
-        exerciseFileRecord();
-        exerciseGridRecord();
-        exerciseRequestRecord();
-        exerciseLayoutRecord();
+        initialize();
     }
     
     /**
-     * Runs each exercise once, in declared order.
+     * Runs each exercise once, in declared order, as initialize does.
      */
     public void update() {
-        exerciseMediaRecord();
-        exerciseDocumentRecord();
-        exerciseScheduleRecord();
-        exerciseCacheRecord();
-        exerciseTaskRecord();
-        exerciseFileRecord();
-        exerciseGridRecord();
-        exerciseRequestRecord();
-        exerciseLayoutRecord();
+        initialize();
     }
 }
