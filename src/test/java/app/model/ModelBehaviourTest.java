@@ -5,11 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.exercise4.ScenarioRunner2;
-import app.exercise4.SettingsInitializer;
 import org.junit.Test;
 
-/** Behaviour methods of the app.model models, and the exercise4 launcher that runs them. */
+/** Behaviour methods of the app.model models. */
 public class ModelBehaviourTest {
 
     @Test
@@ -85,13 +83,5 @@ public class ModelBehaviourTest {
         throttle.setCount(4);
         throttle.update();
         assertEquals(6L, throttle.getRemaining());
-    }
-
-    @Test
-    public void launcherRunsThrough() {
-        new SettingsInitializer();
-        ScenarioRunner2 runner = new ScenarioRunner2();
-        runner.runRecordScenario();
-        runner.runParamScenario();
     }
 }

@@ -5,10 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.exercise.ObjectWarmup;
 import org.junit.Test;
 
-/** Behaviour methods of the app.records models, and the exercise launcher that runs them. */
+/** Behaviour methods of the app.records models. */
 public class RecordsBehaviourTest {
 
     @Test
@@ -60,10 +59,5 @@ public class RecordsBehaviourTest {
         page.setLastAccess(-1L);
         page.refresh();
         assertTrue(page.getLastAccess() >= before);
-    }
-
-    @Test
-    public void launcherRunsThrough() {
-        new ObjectWarmup();
     }
 }

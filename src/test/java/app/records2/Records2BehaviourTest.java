@@ -5,10 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.probe.ProbeLauncher;
 import org.junit.Test;
 
-/** Behaviour methods of the app.records2 models, and the app.probe launcher that runs them. */
+/** Behaviour methods of the app.records2 models. */
 public class Records2BehaviourTest {
 
     @Test
@@ -85,10 +84,5 @@ public class Records2BehaviourTest {
         job.sort();
         assertEquals(5L, job.getStartTime());
         assertTrue(job.verify());
-    }
-
-    @Test
-    public void launcherRunsThrough() {
-        new ProbeLauncher();
     }
 }

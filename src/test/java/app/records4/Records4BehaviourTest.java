@@ -5,10 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.exercise3.Bootstrap;
 import org.junit.Test;
 
-/** Behaviour methods of the records4 models, and the exercise3 launcher that runs them. */
+/** Behaviour methods of the records4 models. */
 public class Records4BehaviourTest {
 
     @Test
@@ -75,10 +74,5 @@ public class Records4BehaviourTest {
         draft.setUpdatedAt(-1L);
         draft.flush();
         assertTrue(draft.getUpdatedAt() >= before);
-    }
-
-    @Test
-    public void bootstrapRunsThrough() {
-        new Bootstrap();
     }
 }

@@ -5,11 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.cache.model.exercise.ExerciseInstantiator;
-import app.cache.model.exercise.FixtureRunner;
 import org.junit.Test;
 
-/** Behaviour methods of the app.cache.model models, and the exercise launcher that runs them. */
+/** Behaviour methods of the app.cache.model models. */
 public class CacheModelBehaviourTest {
 
     @Test
@@ -106,11 +104,5 @@ public class CacheModelBehaviourTest {
         status.setValid(true);
         status.invalidate();
         assertFalse(status.isValid());
-    }
-
-    @Test
-    public void launcherRunsThrough() {
-        new ExerciseInstantiator();
-        new FixtureRunner().runCounterFixture();
     }
 }

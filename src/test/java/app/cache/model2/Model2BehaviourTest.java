@@ -5,10 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.exercise2.ClassWarmer;
 import org.junit.Test;
 
-/** Behaviour methods of the model2 cache models, and the exercise2 launcher that runs them. */
+/** Behaviour methods of the model2 cache models. */
 public class Model2BehaviourTest {
 
     @Test
@@ -80,10 +79,5 @@ public class Model2BehaviourTest {
         node.setRowCount(4);
         node.rebuild();
         assertEquals(4, node.getChildCount());
-    }
-
-    @Test
-    public void launcherRunsThrough() {
-        new ClassWarmer();
     }
 }

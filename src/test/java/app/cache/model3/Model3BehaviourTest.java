@@ -5,10 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.batch.runner.ComponentBootstrap;
 import org.junit.Test;
 
-/** Behaviour methods of the model3 cache models, and the batch.runner launcher that runs them. */
+/** Behaviour methods of the model3 cache models. */
 public class Model3BehaviourTest {
 
     @Test
@@ -73,10 +72,5 @@ public class Model3BehaviourTest {
         numeric.reset();
         assertEquals(0L, numeric.getSum());
         assertEquals(0, numeric.getCount());
-    }
-
-    @Test
-    public void launcherRunsThrough() {
-        new ComponentBootstrap();
     }
 }

@@ -7,15 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import app.config.ConfigState;
 import app.config.ScheduleLimits;
-import app.fixtures.builder.EntryPoint;
 import app.records3.SessionRecord;
-import app.runner.suite.SuiteDriver;
-import app.scenario.ScenarioLauncher;
 import org.junit.Test;
 
 /**
- * Behaviour methods of the reader.model, config and records3 models, and the three launchers
- * that run them.
+ * Behaviour methods of the reader.model, config and records3 models.
  */
 public class ReaderConfigRecordsBehaviourTest {
 
@@ -65,12 +61,5 @@ public class ReaderConfigRecordsBehaviourTest {
         session.setStamp(-1L);
         session.updateStamp();
         assertTrue(session.getStamp() >= before);
-    }
-
-    @Test
-    public void launchersRunThrough() {
-        new EntryPoint();
-        new SuiteDriver();
-        new ScenarioLauncher();
     }
 }

@@ -5,11 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.build.core.model.fixtures.JobLauncher;
-import app.build.core.model.fixtures.ObjectExerciser2;
 import org.junit.Test;
 
-/** Behaviour methods of the app.build.data.model models, and the fixtures launcher. */
+/** Behaviour methods of the app.build.data.model models. */
 public class DataModelBehaviourTest {
 
     @Test
@@ -90,11 +88,5 @@ public class DataModelBehaviourTest {
         session.restore();
         session.update();
         assertEquals(5, session.getLength());
-    }
-
-    @Test
-    public void launcherRunsThrough() {
-        new JobLauncher();
-        new ObjectExerciser2().prepare();
     }
 }

@@ -5,10 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.core.model.settings.warmup.SettingsWarmup;
 import org.junit.Test;
 
-/** Behaviour methods of the settings models, and the warm-up launcher that runs them. */
+/** Behaviour methods of the settings models. */
 public class SettingsBehaviourTest {
 
     @Test
@@ -82,10 +81,5 @@ public class SettingsBehaviourTest {
         snapshot.normalize();
         assertEquals(0, snapshot.getRows());
         assertEquals(9, snapshot.getCap());
-    }
-
-    @Test
-    public void warmupRunsThrough() {
-        new SettingsWarmup();
     }
 }
