@@ -209,6 +209,10 @@ public class ConnectionSettings {
         return password;
     }
 
+    public void setPort(int value) {
+        port = value;
+    }
+
     public int getPort() {
         return port;
     }
