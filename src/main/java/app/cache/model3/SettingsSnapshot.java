@@ -454,6 +454,16 @@ public class SettingsSnapshot extends Object
     }
 
     /**
+     * Updates the source.
+     *
+     * @param value Value to apply.
+     */
+    public void setSource(String value)
+    {
+        this.source = value;
+    }
+
+    /**
      * Stamps lastModified, as a flush writes the snapshot out.
      */
     public void flush()
