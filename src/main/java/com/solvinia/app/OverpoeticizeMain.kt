@@ -107,7 +107,13 @@ class OverpoeticizeMain : AppCompatActivity() {
         }
 
         override fun onPermissionRequest(request: PermissionRequest?) {
-            request?.grant(request.resources)
+            if (request == null) return
+            AlertDialog.Builder(this@OverpoeticizeMain)
+                .setMessage("${request.origin}\n${request.resources.joinToString("\n")}")
+                .setPositiveButton(R.string.yes) { _, _ -> request.grant(request.resources) }
+                .setNegativeButton(R.string.no) { _, _ -> request.deny() }
+                .setOnCancelListener { request.deny() }
+                .create().show()
         }
 
         override fun onShowFileChooser(
@@ -123,7 +129,7 @@ class OverpoeticizeMain : AppCompatActivity() {
             val intent = fileChooserParams?.createIntent()
             return try {
                 intent?.action = Intent.ACTION_GET_CONTENT
-                intent?.type = "image/*,video/*,audio/*,file/*"
+                intent?.type = "*/*"
                 startActivityForResult(intent, fileChooserRequestCode)
                 true
             } catch (e: ActivityNotFoundException) {

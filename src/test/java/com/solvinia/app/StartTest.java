@@ -18,6 +18,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.view.View;
+import android.webkit.PermissionRequest;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -195,11 +196,39 @@ public class StartTest {
 
         Intent chooser = shadowOf(main).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, chooser.getAction());
+        assertEquals("*/*", chooser.getType());
         Uri picked = Uri.parse("content://files/picked.png");
         shadowOf(main).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(picked));
 
         assertNotNull(received[0]);
         assertEquals(picked, received[0][0]);
+    }
+
+    @Test
+    public void pagePermissionIsGrantedOnlyWhenTheUserSaysYes() {
+        OverpoeticizeMain main = Robolectric.setupActivity(OverpoeticizeMain.class);
+        WebChromeClient client = shadowOf((WebView) main.findViewById(R.id.webView)).getWebChromeClient();
+        int[] buttons = {DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_POSITIVE};
+        String[] answers = {"denied", "granted"};
+        for (int i = 0; i < buttons.length; i++) {
+            CameraRequest request = new CameraRequest();
+
+            client.onPermissionRequest(request);
+
+            assertNull(request.answer);
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(buttons[i]).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(answers[i], request.answer);
+        }
+    }
+
+    /** A page's request for the camera, which keeps the user's answer. */
+    private static final class CameraRequest extends PermissionRequest {
+        String answer;
+        @Override public Uri getOrigin() { return Uri.parse("https://page.example"); }
+        @Override public String[] getResources() { return new String[] {RESOURCE_VIDEO_CAPTURE}; }
+        @Override public void grant(String[] resources) { answer = "granted"; }
+        @Override public void deny() { answer = "denied"; }
     }
 
     /** Robolectric has no WebView provider, which parses a chooser's result on a device. */
