@@ -43,17 +43,14 @@ class Adequative5Screen : AppCompatActivity() {
         super.onRestoreInstanceState(savedInstanceState)
         setUpFirstModels()
         setUpSecondModels()
-        // getIntent() is read again for each check; only the presence of the extra key matters,
-        // never its value.
-        val intent = getIntent()
+        // Only the presence of the extra key matters, never its value.
         if (intent != null) {
             if (intent.hasExtra("mikadoism")) {
                 setUpFourthModels()
             }
         }
-        val intent2 = getIntent()
-        if (intent2 != null) {
-            if (intent2.hasExtra("eutychianism")) {
+        if (intent != null) {
+            if (intent.hasExtra("eutychianism")) {
                 setUpFifthModels()
             }
         }
@@ -66,7 +63,6 @@ class Adequative5Screen : AppCompatActivity() {
     public override fun onPause() {
         super.onPause()
         setUpSecondModels()
-        val intent = getIntent()
         if (intent != null) {
             if (intent.hasExtra("rhodomelaceae")) {
                 setUpFourthModels()
@@ -81,21 +77,18 @@ class Adequative5Screen : AppCompatActivity() {
      */
     public override fun onSaveInstanceState(savedInstanceState: Bundle) {
         super.onSaveInstanceState(savedInstanceState)
-        val intent = getIntent()
         if (intent != null) {
             if (intent.hasExtra("kingweed")) {
                 setUpFirstModels()
             }
         }
-        val intent2 = getIntent()
-        if (intent2 != null) {
-            if (intent2.hasExtra("homoousiast")) {
+        if (intent != null) {
+            if (intent.hasExtra("homoousiast")) {
                 setUpFourthModels()
             }
         }
-        val intent3 = getIntent()
-        if (intent3 != null) {
-            if (intent3.hasExtra("drawhead")) {
+        if (intent != null) {
+            if (intent.hasExtra("drawhead")) {
                 setUpFifthModels()
             }
         }
@@ -107,15 +100,13 @@ class Adequative5Screen : AppCompatActivity() {
      */
     public override fun onResume() {
         super.onResume()
-        val intent = getIntent()
         if (intent != null) {
             if (intent.hasExtra("blanca")) {
                 setUpFirstModels()
             }
         }
-        val intent2 = getIntent()
-        if (intent2 != null) {
-            if (intent2.hasExtra("triplex")) {
+        if (intent != null) {
+            if (intent.hasExtra("triplex")) {
                 setUpSecondModels()
             }
         }
@@ -130,16 +121,14 @@ class Adequative5Screen : AppCompatActivity() {
     public override fun onBackPressed() {
         super.onBackPressed()
         setUpFirstModels()
-        val intent = getIntent()
         if (intent != null) {
             if (intent.hasExtra("antimonopoly")) {
                 setUpThirdModels()
             }
         }
         setUpFourthModels()
-        val intent2 = getIntent()
-        if (intent2 != null) {
-            if (intent2.hasExtra("overmellowness")) {
+        if (intent != null) {
+            if (intent.hasExtra("overmellowness")) {
                 setUpFifthModels()
             }
         }
