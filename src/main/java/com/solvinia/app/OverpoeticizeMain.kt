@@ -99,8 +99,7 @@ class OverpoeticizeMain : AppCompatActivity() {
             webViewFrame.removeAllViews()
             webViewFrame.visibility = View.VISIBLE
             webViewFrame.addView(popupWebView)
-            val transport = resultMsg?.obj
-            val webViewTransport = transport as WebView.WebViewTransport?
+            val webViewTransport = resultMsg?.obj as WebView.WebViewTransport?
             webViewTransport?.webView = popupWebView
             resultMsg?.sendToTarget()
             return true
