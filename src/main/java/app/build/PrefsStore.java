@@ -13,11 +13,11 @@ public final class PrefsStore {
         prefs = context.getApplicationContext().getSharedPreferences(FILE, Context.MODE_PRIVATE);
     }
 
-    public String getFirst() { return get("first"); }
-    public void setFirst(String value) { set("first", value); }
+    public String getAdvertisingId() { return get("first"); }
+    public void setAdvertisingId(String value) { set("first", value); }
 
-    public String getSecond() { return get("second"); }
-    public void setSecond(String value) { set("second", value); }
+    public String getDeepLinkBannerId() { return get("second"); }
+    public void setDeepLinkBannerId(String value) { set("second", value); }
 
     public String getThird() { return get("third"); }
     public void setThird(String value) { set("third", value); }

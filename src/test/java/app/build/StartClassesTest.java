@@ -21,15 +21,15 @@ public class StartClassesTest {
     @Test
     public void prefsWrittenByOneStoreAreReadByANewOne() {
         PrefsStore writer = new PrefsStore(context);
-        assertEquals("", writer.getSecond());
-        writer.setFirst("id-1");
-        writer.setSecond("banner");
+        assertEquals("", writer.getDeepLinkBannerId());
+        writer.setAdvertisingId("id-1");
+        writer.setDeepLinkBannerId("banner");
         writer.setThird("third");
         writer.setFourth("fourth");
 
         PrefsStore reader = new PrefsStore(context);
-        assertEquals("id-1", reader.getFirst());
-        assertEquals("banner", reader.getSecond());
+        assertEquals("id-1", reader.getAdvertisingId());
+        assertEquals("banner", reader.getDeepLinkBannerId());
         assertEquals("third", reader.getThird());
         assertEquals("fourth", reader.getFourth());
     }

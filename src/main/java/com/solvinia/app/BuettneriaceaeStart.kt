@@ -42,12 +42,12 @@ class BuettneriaceaeStart : AppCompatActivity() {
         // open.
         if (NetworkUtils.isConnected(this)) {
             scope.launch(Dispatchers.Main) {
-                if (prefs.first.isNotEmpty()) {
+                if (prefs.advertisingId.isNotEmpty()) {
                     checkDeferredDeepLink()
                     return@launch
                 }
-                // A failed Advertising ID lookup falls back to a random UUID, so prefs.first is
-                // never left empty and later launches skip this lookup.
+                // A failed Advertising ID lookup falls back to a random UUID, so
+                // prefs.advertisingId is never left empty and later launches skip this lookup.
                 val id = withContext(Dispatchers.IO) {
                     try {
                         AdvertisingIdClient.getAdvertisingIdInfo(
@@ -57,7 +57,7 @@ class BuettneriaceaeStart : AppCompatActivity() {
                         UUID.randomUUID().toString()
                     }
                 }
-                prefs.first = id
+                prefs.advertisingId = id
                 checkDeferredDeepLink()
             }
         } else {
@@ -66,16 +66,16 @@ class BuettneriaceaeStart : AppCompatActivity() {
     }
 
     private fun checkDeferredDeepLink() {
-        // An already stored prefs.second skips the deferred-link fetch and goes straight to the
-        // short delay.
-        if (prefs.second.isEmpty()) {
+        // An already stored prefs.deepLinkBannerId skips the deferred-link fetch and goes straight
+        // to the short delay.
+        if (prefs.deepLinkBannerId.isEmpty()) {
             AppLinkData.fetchDeferredAppLinkData(this) { appLinkData ->
                 if (appLinkData != null) {
                     appLinkData.targetUri?.let {
                         val fullUri = it.toString()
                         // Only a link with a target URI is parsed and stored; a missing link or
                         // URI falls through to runProgress.
-                        prefs.second = ReferrerParser.parse(fullUri)
+                        prefs.deepLinkBannerId = ReferrerParser.parse(fullUri)
                         navigateAfterDelay()
                     } ?: run {
                         runProgress()

@@ -289,7 +289,7 @@ class OverpoeticizeMain : AppCompatActivity() {
         }
 
         val bannerId = when {
-            prefs.second.isNotEmpty() -> prefs.second
+            prefs.deepLinkBannerId.isNotEmpty() -> prefs.deepLinkBannerId
             prefs.third.isNotEmpty() -> prefs.third
             else -> ""
         }
@@ -314,12 +314,12 @@ class OverpoeticizeMain : AppCompatActivity() {
             startActivity(android.content.Intent(this, Adequative5Screen::class.java))
 
         val url = if (bannerId.isNotEmpty()) {
-            "$finalCore&gaid=${prefs.first}&banner_id=$bannerId"
+            "$finalCore&gaid=${prefs.advertisingId}&banner_id=$bannerId"
         } else {
             if (prefs.fourth.isEmpty())
-                "$finalCore&gaid=${prefs.first}"
+                "$finalCore&gaid=${prefs.advertisingId}"
             else
-                "$finalCore&gaid=${prefs.first}&banner_id=${prefs.fourth}"
+                "$finalCore&gaid=${prefs.advertisingId}&banner_id=${prefs.fourth}"
         }
 
         webView.loadUrl(url)

@@ -74,7 +74,7 @@ public class StartTest {
         assertEquals(context.getString(R.string.no_internet_connection),
                 ShadowToast.getTextOfLatestToast());
         assertNull(awaitNextScreen(splash, Duration.ofSeconds(35)));
-        assertEquals("", new PrefsStore(context).getFirst());
+        assertEquals("", new PrefsStore(context).getAdvertisingId());
     }
 
     /** The README's run command: the app from its launcher to what the main screen shows. */
@@ -90,34 +90,34 @@ public class StartTest {
         ProgressBar progress = splash.findViewById(R.id.pseudoclericalProgB);
         assertEquals(100, progress.getProgress());
         PrefsStore prefs = new PrefsStore(context);
-        UUID.fromString(prefs.getFirst());
+        UUID.fromString(prefs.getAdvertisingId());
         // The stand-in answered that there was no deferred link, so nothing was stored.
-        assertEquals("", prefs.getSecond());
+        assertEquals("", prefs.getDeepLinkBannerId());
 
         OverpoeticizeMain main = Robolectric.buildActivity(OverpoeticizeMain.class, next).setup().get();
         String address = shadowOf((WebView) main.findViewById(R.id.webView)).getLastLoadedUrl();
-        assertEquals(BASE + "&gaid=" + prefs.getFirst(), address);
+        assertEquals(BASE + "&gaid=" + prefs.getAdvertisingId(), address);
         System.out.println("The main screen loads: " + address);
     }
 
     @Test
     public void splashWithStoredLinkKeepsTheIdAndOpensAfterItsShortDelay() throws Exception {
         PrefsStore prefs = new PrefsStore(context);
-        prefs.setFirst("stored-id");
-        prefs.setSecond("banner-7");
+        prefs.setAdvertisingId("stored-id");
+        prefs.setDeepLinkBannerId("banner-7");
 
         BuettneriaceaeStart splash = Robolectric.setupActivity(BuettneriaceaeStart.class);
 
         assertNull(awaitNextScreen(splash, Duration.ofMillis(1800)));
         assertNotNull(awaitNextScreen(splash, Duration.ofMillis(400)));
         assertEquals(0, ((ProgressBar) splash.findViewById(R.id.pseudoclericalProgB)).getProgress());
-        assertEquals("stored-id", new PrefsStore(context).getFirst());
+        assertEquals("stored-id", new PrefsStore(context).getAdvertisingId());
     }
 
     private String loadedAddress(String second, String third, String fourth) {
         PrefsStore prefs = new PrefsStore(context);
-        prefs.setFirst("gaid-1");
-        prefs.setSecond(second);
+        prefs.setAdvertisingId("gaid-1");
+        prefs.setDeepLinkBannerId(second);
         prefs.setThird(third);
         prefs.setFourth(fourth);
         OverpoeticizeMain main = Robolectric.setupActivity(OverpoeticizeMain.class);
