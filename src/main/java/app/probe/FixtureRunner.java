@@ -17,53 +17,53 @@ public class FixtureRunner {
     /**
      * Every populate method runs from here, so building a FixtureRunner creates and discards
      * thirty-six records before the constructor returns. Some methods run several times, for
-     * example populateInvoice and populateProfile five times each. The calls follow a fixed
-     * sequence, so one run of the constructor always makes the same calls in the same order.
+     * example populateDocumentRecord and populateJobRecord five times each. The calls follow a
+     * fixed sequence, so one run of the constructor always makes the same calls in the same order.
      */
     public FixtureRunner() {
         populateLog();
-        populateDraft();
-        populateOrder();
-        populateAccount();
-        populateToken();
-        populateInvoice();
-        populateProfile();
-        populateOrder();
-        populateSession();
-        populateToken();
-        populateInvoice();
-        populateDraft();
-        populateAccount();
-        populateInvoice();
-        populateProfile();
-        populateOrder();
-        populateSession();
-        populateToken();
-        populateFixture();
-        populateProfile();
-        populateInvoice();
-        populateFixture();
+        populateMediaMetadataDraft();
+        populateProfileSnapshot();
+        populateSessionSnapshot();
+        populateRecordSnapshot();
+        populateDocumentRecord();
+        populateJobRecord();
+        populateProfileSnapshot();
+        populateContactSnapshot();
+        populateRecordSnapshot();
+        populateDocumentRecord();
+        populateMediaMetadataDraft();
+        populateSessionSnapshot();
+        populateDocumentRecord();
+        populateJobRecord();
+        populateProfileSnapshot();
+        populateContactSnapshot();
+        populateRecordSnapshot();
+        populateProfileSettings();
+        populateJobRecord();
+        populateDocumentRecord();
+        populateProfileSettings();
         populateLog();
-        populateProfile();
-        populateOrder();
-        populateAccount();
-        populateInvoice();
+        populateJobRecord();
+        populateProfileSnapshot();
+        populateSessionSnapshot();
+        populateDocumentRecord();
         populateLog();
-        populateOrder();
-        populateSession();
-        populateToken();
-        populateFixture();
+        populateProfileSnapshot();
+        populateContactSnapshot();
+        populateRecordSnapshot();
+        populateProfileSettings();
         populateLog();
-        populateProfile();
-        populateSession();
-        populateToken();
+        populateJobRecord();
+        populateContactSnapshot();
+        populateRecordSnapshot();
     }
 
     /**
-     * Despite its name, this method works on a JobRecord. The record lives only in this method, so
+     * Works on a JobRecord. The record lives only in this method, so
      * nothing set here carries over to a later call.
      */
-    public void populateProfile() {
+    public void populateJobRecord() {
         JobRecord r = new JobRecord();
         r.reset();
         // Several of the numbers here and below are negative, so any range checks on JobRecord are
@@ -106,10 +106,10 @@ public class FixtureRunner {
     }
 
     /**
-     * Despite its name, this method works on a SessionSnapshot2. Here rollback runs before any
+     * Works on a SessionSnapshot2. Here rollback runs before any
      * commit or apply.
      */
-    public void populateAccount() {
+    public void populateSessionSnapshot() {
         SessionSnapshot2 r = new SessionSnapshot2();
         r.setMaxRetries(303764972);
         r.rollback();
@@ -142,10 +142,10 @@ public class FixtureRunner {
     }
 
     /**
-     * Despite its name, this method works on a ProfileSnapshot. Here sync is the first call on a
+     * Works on a ProfileSnapshot. Here sync is the first call on a
      * freshly built record.
      */
-    public void populateOrder() {
+    public void populateProfileSnapshot() {
         ProfileSnapshot r = new ProfileSnapshot();
         r.sync();
         r.setCode(-512421971);
@@ -169,10 +169,10 @@ public class FixtureRunner {
     }
 
     /**
-     * Despite its name, this method works on a DocumentRecord. Both rebuild and load run before
+     * Works on a DocumentRecord. Both rebuild and load run before
      * any field is set.
      */
-    public void populateInvoice() {
+    public void populateDocumentRecord() {
         DocumentRecord r = new DocumentRecord();
         r.rebuild();
         r.load();
@@ -206,10 +206,10 @@ public class FixtureRunner {
     }
 
     /**
-     * Despite its name, this method works on a MediaMetadataDraft. Here unlock runs before any
+     * Works on a MediaMetadataDraft. Here unlock runs before any
      * lock, and lock is the second-to-last call.
      */
-    public void populateDraft() {
+    public void populateMediaMetadataDraft() {
         MediaMetadataDraft r = new MediaMetadataDraft();
         r.setLevel(1643758202);
         r.retain();
@@ -235,9 +235,9 @@ public class FixtureRunner {
     }
 
     /**
-     * Despite its name, this method works on a ContactSnapshot. Page is set to a negative value.
+     * Works on a ContactSnapshot. Page is set to a negative value.
      */
-    public void populateSession() {
+    public void populateContactSnapshot() {
         ContactSnapshot r = new ContactSnapshot();
         r.load();
         r.setPage(-1024260182);
@@ -284,10 +284,10 @@ public class FixtureRunner {
     }
 
     /**
-     * Despite its name, this method works on a RecordSnapshot. It has no commit or save, so the
+     * Works on a RecordSnapshot. It has no commit or save, so the
      * record is left with pending field changes.
      */
-    public void populateToken() {
+    public void populateRecordSnapshot() {
         RecordSnapshot r = new RecordSnapshot();
         r.reset();
         r.setPriority(870257563);
@@ -307,10 +307,10 @@ public class FixtureRunner {
     }
 
     /**
-     * Despite its name, this method works on a ProfileSettings. Checksum, source and template
+     * Works on a ProfileSettings. Checksum, source and template
      * names are set after dispose.
      */
-    public void populateFixture() {
+    public void populateProfileSettings() {
         ProfileSettings r = new ProfileSettings();
         r.prepare();
         r.setBatchSize(1049403058);
@@ -348,6 +348,6 @@ public class FixtureRunner {
      * Runs the first populate step only.
      */
     public void runSetup() {
-        populateProfile();
+        populateJobRecord();
     }
 }

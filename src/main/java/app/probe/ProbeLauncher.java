@@ -13,7 +13,7 @@ public class ProbeLauncher {
         new MethodSweep().runMixedChecks();
         new ApiExerciser().exerciseView();
         new ProbeRunner().runCounterChecks();
-        new FixtureRunner().populateToken();
+        new FixtureRunner().populateRecordSnapshot();
         new SampleFixtures().buildStringRecord();
         new ScenarioRunner2().runLogChecks();
         new CallSequenceDriver().runSequence();
