@@ -24,12 +24,12 @@ public class ExerciseRunner {
         // Each exercise method builds a fresh instance, so calls do not share state with each
         // other and the repeated calls are independent.
         exerciseConfigValues();
-        exerciseSessionRecord();
+        exerciseDisplayOptions();
         exerciseStatsRecord();
         exerciseSessionConfig();
         
         exerciseRenderConfig();
-        exerciseSessionRecord();
+        exerciseDisplayOptions();
         exerciseStatsRecord();
         
         exerciseConfigSnapshot();
@@ -57,7 +57,7 @@ public class ExerciseRunner {
         exerciseCacheEntry();
         
         exerciseConfigValues();
-        exerciseSessionRecord();
+        exerciseDisplayOptions();
         exerciseSession();
         exerciseSessionConfig();
         
@@ -65,7 +65,7 @@ public class ExerciseRunner {
         
         exerciseCacheEntry();
         
-        exerciseSessionRecord();
+        exerciseDisplayOptions();
         exerciseStatsRecord();
         exerciseStatsSnapshot();
         exerciseConfigSnapshot();
@@ -75,33 +75,30 @@ public class ExerciseRunner {
         exerciseCacheEntry();
         
         exerciseConfigValues();
-        exerciseSessionRecord();
+        exerciseDisplayOptions();
         exerciseStatsRecord();
         exerciseStatsSnapshot();
         exerciseSessionConfig();
 
     }
 
-    /**
-     * Despite its name, this method builds a DisplayOptions, not a session record.
-     */
-    public void exerciseSessionRecord() {
-        DisplayOptions sessionrecord = new DisplayOptions();
-        sessionrecord.getOffset();
+    public void exerciseDisplayOptions() {
+        DisplayOptions displayOptions = new DisplayOptions();
+        displayOptions.getOffset();
         // A negative width is passed as is; this method does nothing to keep the value in any
         // range.
-        sessionrecord.setWidth(-1099043216);
-        sessionrecord.getHeight();
-        sessionrecord.getPriority();
-        sessionrecord.isActive();
-        sessionrecord.setVisible(true);
-        sessionrecord.setEnabled(false);
-        sessionrecord.setLocked(true);
-        sessionrecord.getEndTime();
-        sessionrecord.setEndTime(3137678719367564360L);
-        sessionrecord.setOwner("overtiredness");
-        sessionrecord.getLabel();
-        sessionrecord.getTitle();
+        displayOptions.setWidth(-1099043216);
+        displayOptions.getHeight();
+        displayOptions.getPriority();
+        displayOptions.isActive();
+        displayOptions.setVisible(true);
+        displayOptions.setEnabled(false);
+        displayOptions.setLocked(true);
+        displayOptions.getEndTime();
+        displayOptions.setEndTime(3137678719367564360L);
+        displayOptions.setOwner("overtiredness");
+        displayOptions.getLabel();
+        displayOptions.getTitle();
 
     }
     /**
