@@ -26,7 +26,7 @@ public class ExerciseRunner {
         exerciseValueSampler();
         exerciseStringHolder();
         exerciseTextAccumulator();
-        exerciseLongHolder();
+        exerciseTransferJob();
         exerciseMediaRecord();
         exerciseBooleanHolder();
         exerciseReflectionProbe();
@@ -46,16 +46,16 @@ public class ExerciseRunner {
         exerciseSelfHolder();
         exerciseValueSampler();
         exerciseTextAccumulator();
-        exerciseLongHolder();
+        exerciseTransferJob();
         exerciseMediaRecord();
         exerciseReflectionProbe();
         exerciseFlagHolder();
         exerciseTextAccumulator();
-        exerciseLongHolder();
+        exerciseTransferJob();
         exerciseBooleanHolder();
         exerciseValueSampler();
         exerciseTextAccumulator();
-        exerciseLongHolder();
+        exerciseTransferJob();
         exerciseMediaRecord();
         exerciseBooleanHolder();
         exerciseNumberBox();
@@ -63,7 +63,7 @@ public class ExerciseRunner {
         exerciseReflectionProbe();
         exerciseFlagHolder();
         exerciseValueSampler();
-        exerciseLongHolder();
+        exerciseTransferJob();
         exerciseMediaRecord();
         exerciseBooleanHolder();
         exerciseMixedHolder();
@@ -188,10 +188,10 @@ public class ExerciseRunner {
     }
 
     /**
-     * Exercises TransferJob, despite the method name. The values for threads, batchSize, attempts
+     * Exercises TransferJob. The values for threads, batchSize, attempts
      * and quota include negatives, and timeout is close to Long.MIN_VALUE.
      */
-    public void exerciseLongHolder() {
+    public void exerciseTransferJob() {
         TransferJob transferJob = new TransferJob();
         transferJob.setLimit(1546211155);
         transferJob.getThreads();
