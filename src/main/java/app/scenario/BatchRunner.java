@@ -22,28 +22,28 @@ public class BatchRunner {
     public BatchRunner() {
         runControlTask();
         runStreamTask();
-        runRootTask();
-        runCounterTask();
+        runTaskRecordTask();
+        runSnapshotRecordTask();
         runShardTask();
         runControlTask();
         runQueueTask();
-        runCounterTask();
+        runSnapshotRecordTask();
         runShardTask();
         runControlTask();
         runStreamTask();
-        runRootTask();
-        runCounterTask();
+        runTaskRecordTask();
+        runSnapshotRecordTask();
         runShardTask();
         runStreamTask();
         runQueueTask();
         runQueueTask();
         runTaskRecord();
         runScheduleTask();
-        runCounterTask();
+        runSnapshotRecordTask();
         runControlTask();
         runStreamTask();
         runTaskRecord();
-        runCounterTask();
+        runSnapshotRecordTask();
         runShardTask();
         runControlTask();
         runStreamTask();
@@ -100,10 +100,10 @@ public class BatchRunner {
     }
 
     /**
-     * The task is named for the root, but it builds a TaskRecord2. Most setters run before their
+     * Builds a TaskRecord2. Most setters run before their
      * matching getters, so those reads observe the values just written.
      */
-    public void runRootTask() {
+    public void runTaskRecordTask() {
         TaskRecord2 task = new TaskRecord2();
         task.setPriority(1903388239);
         task.setRetryCount(1000156034);
@@ -211,10 +211,10 @@ public class BatchRunner {
     }
 
     /**
-     * Named as a counter task, but it works on a fresh SnapshotRecord. It runs several times from
+     * Works on a fresh SnapshotRecord. It runs several times from
      * the constructor, each time on a new instance.
      */
-    public void runCounterTask() {
+    public void runSnapshotRecordTask() {
         SnapshotRecord snapshot = new SnapshotRecord();
         snapshot.getSequence();
         snapshot.setSequence(1365862372);
