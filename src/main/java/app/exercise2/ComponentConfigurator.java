@@ -24,7 +24,7 @@ public class ComponentConfigurator {
      * repeats do not build on earlier state held by this class.
      */
     public ComponentConfigurator() {
-        reset();
+        resetPageInfo();
         configureBuffers();
     
         configureTokens();
@@ -65,7 +65,7 @@ public class ComponentConfigurator {
     
         configureQuery();
     
-        reset();
+        resetPageInfo();
     
         configureBuffers();
     
@@ -295,10 +295,9 @@ public class ComponentConfigurator {
     }
 
     /**
-     * Despite its name, this method does not reset this class. It fills a new PageInfo that is
-     * discarded and then calls reset and flush on that object.
+     * Fills a new PageInfo that is discarded and then calls reset and flush on that object.
      */
-    public void reset() {
+    public void resetPageInfo() {
         PageInfo m = new PageInfo();
         m.getWidth();
         m.setHeight(-155105438);
