@@ -33,20 +33,20 @@ public class ScenarioRunner {
         fillContentRecord();
         fillRangeRecord();
         fillRecordSnapshot();
-        fillItemRecord2();
+        fillItemDetail();
         fillConfigRecord();
         fillAccountProfile();
         fillTaskRecord();
         fillItemSnapshot();
         fillContentRecord();
         fillRangeRecord();
-        fillTaskRecord2();
-        fillItemRecord2();
+        fillTaskDetail();
+        fillItemDetail();
         fillAccountProfile();
         fillItemRecord();
         fillTaskRecord();
         fillRangeRecord();
-        fillTaskRecord2();
+        fillTaskDetail();
         fillConfigSnapshot();
     }
 
@@ -308,41 +308,40 @@ public class ScenarioRunner {
     }
 
     /**
-     * Builds an ItemDetail from app.app.data.model, despite the ItemRecord2 naming of the method
-     * and variable.
+     * Builds an ItemDetail from app.app.data.model.
      */
-    public void fillItemRecord2() {
-        ItemDetail itemRecord2 = new ItemDetail();
-        itemRecord2.refreshValues();
-        itemRecord2.setRegion(916076665);
-        itemRecord2.refreshEntries();
-        itemRecord2.setAnchor(78093209);
-        itemRecord2.refreshLimit();
-        itemRecord2.setFont(2023451617);
-        itemRecord2.clearState();
-        itemRecord2.setKey(829576722);
-        itemRecord2.refreshViewport();
-        itemRecord2.setGroup(-876132515);
-        itemRecord2.refreshQueue();
-        itemRecord2.refreshErrors();
-        itemRecord2.setAlpha(719238158);
-        itemRecord2.setBackground(876036783);
-        itemRecord2.setAlignmentEnabled(true);
-        itemRecord2.setCaptionEnabled(false);
-        itemRecord2.setToleranceEnabled(false);
-        itemRecord2.setLocaleEnabled(true);
-        itemRecord2.setVisibilityEnabled(false);
-        itemRecord2.setPriorityText("downloading");
-        itemRecord2.setWeightText("reconciled");
-        itemRecord2.refreshMode();
-        itemRecord2.setVersionText("darjeeling");
-        itemRecord2.refreshTags();
-        itemRecord2.setNoteText("unsilvered");
-        itemRecord2.setOwnerText("reeducation");
+    public void fillItemDetail() {
+        ItemDetail itemDetail = new ItemDetail();
+        itemDetail.refreshValues();
+        itemDetail.setRegion(916076665);
+        itemDetail.refreshEntries();
+        itemDetail.setAnchor(78093209);
+        itemDetail.refreshLimit();
+        itemDetail.setFont(2023451617);
+        itemDetail.clearState();
+        itemDetail.setKey(829576722);
+        itemDetail.refreshViewport();
+        itemDetail.setGroup(-876132515);
+        itemDetail.refreshQueue();
+        itemDetail.refreshErrors();
+        itemDetail.setAlpha(719238158);
+        itemDetail.setBackground(876036783);
+        itemDetail.setAlignmentEnabled(true);
+        itemDetail.setCaptionEnabled(false);
+        itemDetail.setToleranceEnabled(false);
+        itemDetail.setLocaleEnabled(true);
+        itemDetail.setVisibilityEnabled(false);
+        itemDetail.setPriorityText("downloading");
+        itemDetail.setWeightText("reconciled");
+        itemDetail.refreshMode();
+        itemDetail.setVersionText("darjeeling");
+        itemDetail.refreshTags();
+        itemDetail.setNoteText("unsilvered");
+        itemDetail.setOwnerText("reeducation");
         // commit runs before the order and cache texts, so those two are set after the commit.
-        itemRecord2.commit();
-        itemRecord2.setOrderText("sunniah");
-        itemRecord2.setCacheText("malgrado");
+        itemDetail.commit();
+        itemDetail.setOrderText("sunniah");
+        itemDetail.setCacheText("malgrado");
     }
 
     /**
@@ -381,31 +380,31 @@ public class ScenarioRunner {
      * Builds a TaskDetail from app.app.data.model. clearState runs near the start, so almost every
      * setter follows the reset.
      */
-    public void fillTaskRecord2() {
-        TaskDetail taskRecord2 = new TaskDetail();
-        taskRecord2.refreshHeight();
-        taskRecord2.clearState();
-        taskRecord2.refreshMode();
-        taskRecord2.setAlignment(-1436043514);
-        taskRecord2.refreshEntries();
-        taskRecord2.setKey(1805378037);
-        taskRecord2.setOrderEnabled(true);
-        taskRecord2.refreshFilter();
-        taskRecord2.refreshMargin();
-        taskRecord2.refreshFormat();
-        taskRecord2.setRetry(-1653023379470514788L);
-        taskRecord2.setIndex(3347065692517104436L);
-        taskRecord2.refreshCursor();
-        taskRecord2.setEncoding(1839536092435083300L);
-        taskRecord2.refreshTags();
-        taskRecord2.setDelay(9104455279419690263L);
-        taskRecord2.refreshErrors();
-        taskRecord2.setBackground(1646906420492992897L);
+    public void fillTaskDetail() {
+        TaskDetail taskDetail = new TaskDetail();
+        taskDetail.refreshHeight();
+        taskDetail.clearState();
+        taskDetail.refreshMode();
+        taskDetail.setAlignment(-1436043514);
+        taskDetail.refreshEntries();
+        taskDetail.setKey(1805378037);
+        taskDetail.setOrderEnabled(true);
+        taskDetail.refreshFilter();
+        taskDetail.refreshMargin();
+        taskDetail.refreshFormat();
+        taskDetail.setRetry(-1653023379470514788L);
+        taskDetail.setIndex(3347065692517104436L);
+        taskDetail.refreshCursor();
+        taskDetail.setEncoding(1839536092435083300L);
+        taskDetail.refreshTags();
+        taskDetail.setDelay(9104455279419690263L);
+        taskDetail.refreshErrors();
+        taskDetail.setBackground(1646906420492992897L);
         // setCache comes after commit, so the cache value is set only after the commit has run.
-        taskRecord2.commit();
-        taskRecord2.setCache(3780706203170059046L);
-        taskRecord2.refreshQuery();
-        taskRecord2.refreshLimit();
+        taskDetail.commit();
+        taskDetail.setCache(3780706203170059046L);
+        taskDetail.refreshQuery();
+        taskDetail.refreshLimit();
     }
 
     /**
@@ -445,9 +444,9 @@ public class ScenarioRunner {
         fillAccountProfile();
         fillTaskRecord();
         fillRangeRecord();
-        fillItemRecord2();
+        fillItemDetail();
         fillItemSnapshot();
-        fillTaskRecord2();
+        fillTaskDetail();
         fillQuotaPolicy();
     }
 }
