@@ -131,61 +131,57 @@ public class ScenarioRunner2 {
     }
 
     public void runSyncScenario() {
-        // The local here is named syncState but holds a JobSettings. Go by the declared type, not
-        // the name, when changing this method.
-        JobSettings syncState = new JobSettings();
-        syncState.getLevel();
-        syncState.setLevel(-356653007);
-        syncState.setWeight(187951472);
-        syncState.getRank();
-        syncState.getMaxRetries();
-        syncState.getRetryCount();
-        syncState.setCount(-943949077);
-        syncState.isRunning();
-        syncState.isReady();
-        syncState.setReady(true);
-        syncState.setClosed(false);
-        syncState.getUpdatedAt();
-        syncState.setUpdatedAt(4130790673370267794L);
-        syncState.setCreatedAt(1678899798765525501L);
-        syncState.setDeadline(-3645002844193344770L);
-        syncState.setSummary("catur");
-        syncState.getAddress();
-        syncState.getToken();
-        syncState.getRegion();
-        syncState.setUrl("cambial");
-        syncState.getLabel();
-        syncState.setTitle("nonreactor");
+        JobSettings jobSettings = new JobSettings();
+        jobSettings.getLevel();
+        jobSettings.setLevel(-356653007);
+        jobSettings.setWeight(187951472);
+        jobSettings.getRank();
+        jobSettings.getMaxRetries();
+        jobSettings.getRetryCount();
+        jobSettings.setCount(-943949077);
+        jobSettings.isRunning();
+        jobSettings.isReady();
+        jobSettings.setReady(true);
+        jobSettings.setClosed(false);
+        jobSettings.getUpdatedAt();
+        jobSettings.setUpdatedAt(4130790673370267794L);
+        jobSettings.setCreatedAt(1678899798765525501L);
+        jobSettings.setDeadline(-3645002844193344770L);
+        jobSettings.setSummary("catur");
+        jobSettings.getAddress();
+        jobSettings.getToken();
+        jobSettings.getRegion();
+        jobSettings.setUrl("cambial");
+        jobSettings.getLabel();
+        jobSettings.setTitle("nonreactor");
     }
 
     public void runParamScenario() {
-        // The local here is named jobSettings but holds a SyncState. The reset and refresh calls
-        // below act on that SyncState instance.
-        SyncState jobSettings = new SyncState();
-        jobSettings.setLevel(-2123876692);
-        jobSettings.setCount(-302183012);
-        jobSettings.getMode();
-        jobSettings.getLimit();
-        jobSettings.setLimit(-1396359474);
-        jobSettings.getVerified();
-        jobSettings.setVisible(true);
-        jobSettings.setActive(true);
+        SyncState syncState = new SyncState();
+        syncState.setLevel(-2123876692);
+        syncState.setCount(-302183012);
+        syncState.getMode();
+        syncState.getLimit();
+        syncState.setLimit(-1396359474);
+        syncState.getVerified();
+        syncState.setVisible(true);
+        syncState.setActive(true);
         // This reset sits between the visibility/active setters and the enabled/locked setters.
         // Moving it changes which of those values are set before it runs and which after.
-        jobSettings.reset();
-        jobSettings.setEnabled(true);
-        jobSettings.getLocked();
-        jobSettings.setLocked(true);
-        jobSettings.setEndTime(6519553656387095984L);
-        jobSettings.setStartTime(-8835227715577545802L);
-        jobSettings.getLabel();
-        jobSettings.setLabel("overlush");
-        jobSettings.refresh();
-        jobSettings.getOwner();
-        jobSettings.setOwner("imbrangle");
-        jobSettings.setPath("euphone");
-        jobSettings.getSource();
-        jobSettings.setSource("glossolabiolaryngeal");
+        syncState.reset();
+        syncState.setEnabled(true);
+        syncState.getLocked();
+        syncState.setLocked(true);
+        syncState.setEndTime(6519553656387095984L);
+        syncState.setStartTime(-8835227715577545802L);
+        syncState.getLabel();
+        syncState.setLabel("overlush");
+        syncState.refresh();
+        syncState.getOwner();
+        syncState.setOwner("imbrangle");
+        syncState.setPath("euphone");
+        syncState.getSource();
+        syncState.setSource("glossolabiolaryngeal");
     }
 
     public void runValueScenario() {

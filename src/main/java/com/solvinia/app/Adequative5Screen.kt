@@ -153,18 +153,15 @@ class Adequative5Screen : AppCompatActivity() {
         taskWorker.apply()
     }
 
-    /**
-     * The local named builder holds a core.core.core.base.Worker, not a Builder.
-     */
     private fun setUpSecondModels() {
-        val builder = core.core.core.base.Worker()
-        builder.prepare()
-        builder.load()
-        builder.update()
-        builder.exerciseExtra()
-        builder.refresh()
-        builder.reset()
-        builder.apply()
+        val worker = core.core.core.base.Worker()
+        worker.prepare()
+        worker.load()
+        worker.update()
+        worker.exerciseExtra()
+        worker.refresh()
+        worker.reset()
+        worker.apply()
 
         val mapper = Mapper()
         mapper.validate()
