@@ -42,11 +42,10 @@ public class SessionRecord {
     private long cacheLimit;
 
     /**
-     * Returns modifiedTime, the field that setModifiedTime writes. setCreatedAt stores into
-     * modifiedAt instead, so a value passed to setCreatedAt never comes back from this getter.
+     * Returns modifiedAt, the field that setCreatedAt writes.
      */
     public long getCreatedAt() {
-        return modifiedTime;
+        return modifiedAt;
     }
 
     public boolean getVisible() {
@@ -126,8 +125,7 @@ public class SessionRecord {
     }
 
     /**
-     * The only write path for the value getCreatedAt returns. There is no getModifiedTime on this
-     * class.
+     * There is no getModifiedTime on this class.
      */
     public void setModifiedTime(long modifiedTime) {
         this.modifiedTime = modifiedTime;
@@ -146,9 +144,8 @@ public class SessionRecord {
     }
 
     /**
-     * Writes modifiedAt, which getModifiedAt reads. For example, setCreatedAt(100) makes
-     * getModifiedAt() return 100, while getCreatedAt() still returns whatever setModifiedTime last
-     * stored.
+     * Writes modifiedAt, which getCreatedAt and getModifiedAt read. For example, setCreatedAt(100)
+     * makes both return 100.
      */
     public void setCreatedAt(long modifiedAt) {
         this.modifiedAt = modifiedAt;
@@ -183,7 +180,7 @@ public class SessionRecord {
     }
 
     /**
-     * Reads the field that setCreatedAt writes. No setModifiedAt exists here.
+     * Reads the field that setCreatedAt writes, as getCreatedAt does. No setModifiedAt exists here.
      */
     public long getModifiedAt() {
         return modifiedAt;

@@ -73,4 +73,12 @@ public class Model3BehaviourTest {
         assertEquals(0L, numeric.getSum());
         assertEquals(0, numeric.getCount());
     }
+
+    @Test
+    public void sessionCreatedAtReadsBackWhatWasSet() {
+        SessionRecord session = new SessionRecord();
+        session.setCreatedAt(100L);
+        session.setModifiedTime(5L);
+        assertEquals(100L, session.getCreatedAt());
+    }
 }
