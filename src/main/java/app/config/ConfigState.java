@@ -36,8 +36,8 @@ public class ConfigState {
     private long lastSeen;
     private boolean active;
 
-    public int getEnabled() {
-        return level;
+    public boolean getEnabled() {
+        return enabled;
     }
 
     public void setPriority(int priority) {

@@ -22,7 +22,10 @@ public class ReaderConfigRecordsBehaviourTest {
         state.setVisible(true);
         state.setLabel("label");
         state.setLastSeen(Long.MAX_VALUE);
+        state.setEnabled(true);
+        assertTrue(state.getEnabled());
         state.applyDefaults();
+        assertFalse(state.getEnabled());
         assertEquals(0, state.getLimit());
         assertFalse(state.getVisible());
         assertNull(state.getLabel());
